@@ -1,0 +1,46 @@
+package ad.gdt.bridge;
+
+import ad.gdt.event.EventArrays;
+
+import android.util.SparseArray;
+
+import com.qq.e.ads.nativ.NativeADEventListener;
+import com.qq.e.comm.util.AdError;
+
+/**
+ * Forwards native ad events to the adapter. Errors and status changes are ignored.
+ */
+public final class NativeListener implements NativeADEventListener {
+    public final NativeAdapter adapter;
+
+    public NativeListener(NativeAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onADExposed() {
+        AdLog.logThread();
+        NativeAdapter nativeAdapter = adapter;
+        // Exposure is dropped while the adapter has no callback.
+        if (nativeAdapter.callback != null) {
+            SparseArray<Object> sparseArray = new SparseArray<>();
+            EventArrays.putPair(60009, sparseArray, -99999987, -99999985, Void.class);
+            nativeAdapter.callback.apply(sparseArray);
+        }
+    }
+
+    @Override
+    public final void onADClicked() {
+        AdLog.logThread();
+        // Click forwarding is left entirely to the adapter.
+        adapter.notifyClicked();
+    }
+
+    @Override
+    public final void onADError(AdError adError) {
+    }
+
+    @Override
+    public final void onADStatusChanged() {
+    }
+}

@@ -1,0 +1,31 @@
+package adapter.ks.task;
+
+import com.kwad.sdk.api.KsNativeAd;
+
+import java.util.concurrent.Callable;
+
+/**
+ * 获取视频宽度，广告为空时返回 0。
+ */
+public final class VideoWidthCallable implements Callable {
+
+    public final DrawAdHolder adHolder;
+
+    public VideoWidthCallable(DrawAdHolder adHolder) {
+        this.adHolder = adHolder;
+    }
+
+    /**
+     * Returns 0 rather than null when the holder has no native ad, so callers always get an
+     * integer.
+     */
+    @Override
+    public Object call() {
+        KsNativeAd ad = adHolder.ksNativeAd;
+        if (ad != null) {
+            return ad.getVideoWidth();
+        } else {
+            return 0;
+        }
+    }
+}

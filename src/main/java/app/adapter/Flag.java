@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * 标志
+ */
+public interface Flag {
+}

@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * 标记
+ */
+public interface Marker {
+}

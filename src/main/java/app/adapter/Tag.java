@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * 标签
+ */
+public interface Tag {
+}

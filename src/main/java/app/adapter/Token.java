@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * 令牌
+ */
+public interface Token {
+}

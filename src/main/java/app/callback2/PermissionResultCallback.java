@@ -1,0 +1,18 @@
+package app.callback2;
+
+/**
+ * Receives the outcome of a permission request.
+ */
+public interface PermissionResultCallback {
+    /**
+     * 当权限被授予时执行的回调函数。
+     */
+    void onGranted();
+
+    /**
+     * 当权限被拒绝时执行的回调函数。
+     *
+     * @param str 被拒绝的权限。
+     */
+    void onDenied(String str);
+}

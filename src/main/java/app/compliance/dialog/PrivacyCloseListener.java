@@ -1,0 +1,27 @@
+package app.compliance.dialog;
+
+import ad.gdt.bridge.NativeExpressMediaUtil;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.ss.android.downloadlib.addownload.compliance.AppPrivacyPolicyActivity;
+
+public final class PrivacyCloseListener implements View.OnClickListener {
+    public final AppPrivacyPolicyActivity activity;
+
+    public PrivacyCloseListener(AppPrivacyPolicyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public final void onClick(View v) {
+        // The id is read from the activity before finish() so the close event carries it.
+        NativeExpressMediaUtil.reportAppDialogClick(
+                "lp_app_privacy_click_close", this.activity.OooO0Oo);
+        this.activity.finish();
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

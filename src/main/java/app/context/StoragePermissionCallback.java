@@ -1,0 +1,29 @@
+package app.context;
+
+import app.callback2.PermissionResultCallback;
+
+import adevent.AppInfo;
+
+public final class StoragePermissionCallback implements PermissionResultCallback {
+   public final PermissionResultCallback callback;
+   public final AdDownloadHandler handler;
+
+   public StoragePermissionCallback(AdDownloadHandler handler, TaskWorker.PermissionCallbackImpl callback) {
+      this.handler = handler;
+      this.callback = callback;
+   }
+
+   @Override
+   public final void onCancelled() {
+      this.callback.onCancelled();
+   }
+
+   @Override
+   public final void onDenied(String permission) {
+      // A denial shows the storage dialog and logs status 1 for this ad before the wrapped
+      // callback is told.
+      AppContextProvider.getAppLog().showDialog(1, AppContextProvider.getContext(), this.handler.model.adInfo, "您已禁止使用存储权限，请授权后再下载", null, 1);
+      AppInfo.logStatus(this.handler.adId, 1, null);
+      this.callback.onDenied(permission);
+   }
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import com.torrolio.ralbezo.adapter.MyProvider
+import org.koin.core.scope.Scope
+import parameters.InjectionParams
+
+object ServiceFactory {
+    /**
+     * Each call creates a new MyProvider before returning its service.
+     */
+    val instance: (Scope, InjectionParams) -> Any
+        get() = { scope, parametersHolder ->
+            MyProvider().getService()
+        }
+}

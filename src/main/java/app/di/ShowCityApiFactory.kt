@@ -1,0 +1,16 @@
+package app.di
+
+import app.api.ShowCityApi
+import app.api.ShowCityHost
+import org.koin.core.scope.Scope
+import parameters.InjectionParams
+
+object ShowCityApiFactory {
+    val instance: (Scope, InjectionParams) -> ShowCityApi
+        get() = { scope, parametersHolder ->
+            val showCityHost = ShowCityHost()
+            val queryCityRetrofit =
+                showCityHost.genRetrofitClient(showCityHost.host)
+            queryCityRetrofit.create(ShowCityApi::class.java) as ShowCityApi
+        }
+}

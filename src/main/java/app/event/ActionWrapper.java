@@ -1,0 +1,20 @@
+package app.event;
+
+import ms.bz.bd.c.Pgl.pblu;
+
+/**
+ * Holds one action item so it can be passed as a pblu.
+ */
+public final class ActionWrapper extends pblu {
+    public final pgla action;
+
+    public ActionWrapper(ActionItem action) {
+        this.action = action;
+    }
+
+    public static final class ActionItem extends pgla<ActionItem> {
+        public ActionItem(String str, int eventType) {
+            super(str, eventType);
+        }
+    }
+}

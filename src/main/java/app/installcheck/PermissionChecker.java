@@ -1,0 +1,24 @@
+package app.installcheck;
+
+import java.util.Map;
+
+import app.context.AppContextProvider;
+
+import app.util.ApkFileUtil;
+
+public final class PermissionChecker {
+    public static final Map<String, PermissionListener> listenerMap = ApkFileUtil.newSyncMap();
+
+    public interface PermissionListener {
+        void onDenied(String str);
+
+        void onGranted();
+    }
+
+    /**
+     * Delegates to the SDK factory's check, using the app context.
+     */
+    public static boolean hasPermission(String str) {
+        return AppContextProvider.getSdkFactory().checkPermission(AppContextProvider.getContext(), str);
+    }
+}

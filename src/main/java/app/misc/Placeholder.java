@@ -1,0 +1,7 @@
+package app.misc;
+
+/**
+ * Final and empty; declares no fields, constructors beyond the default, or methods.
+ */
+public final class Placeholder {
+}

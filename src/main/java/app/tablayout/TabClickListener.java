@@ -1,0 +1,41 @@
+package app.tablayout;
+
+import android.view.View;
+
+import app.tab.TabSelectListener;
+
+import com.flyco.tablayout.SegmentTabLayout;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+public final class TabClickListener implements View.OnClickListener {
+
+    public final SegmentTabLayout tabLayout;
+
+    public TabClickListener(SegmentTabLayout tabLayout) {
+        this.tabLayout = tabLayout;
+    }
+
+    @SensorsDataInstrumented
+    @Override
+    public final void onClick(View v) {
+        // Each tab view's tag must hold its Integer index; a null tag fails on unboxing.
+        int position = (Integer) v.getTag();
+        // Clicking the already-current tab reports a reselect and leaves the selection unchanged.
+        if (tabLayout.mCurrentTab != position) {
+            tabLayout.setCurrentTab(position);
+            TabSelectListener listener = tabLayout.mListener;
+            if (listener != null) {
+                listener.onTabSelect(position);
+            }
+        } else {
+            TabSelectListener listener = tabLayout.mListener;
+            if (listener != null) {
+                listener.onTabReselect();
+            }
+        }
+        // Click tracking runs after the listener, in both branches.
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.transcode;
+
+import app.load.Options;
+
+import app.engine.Resource;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Returns its input unchanged; one shared instance serves every type.
+ */
+public final class IdentityTranscoder<Z> implements ResourceTranscoder<Z, Z> {
+    public static final IdentityTranscoder<?> INSTANCE = new IdentityTranscoder<>();
+
+    @Nullable
+    @Override
+    public final Resource<Z> transcode(@NonNull Resource<Z> resource, @NonNull Options options) {
+        return resource;
+    }
+}

@@ -1,0 +1,16 @@
+package app.transcode;
+
+import app.load.Options;
+
+import app.engine.Resource;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Converts a resource of type Z into one of type R; may return null.
+ */
+public interface ResourceTranscoder<Z, R> {
+    @Nullable
+    Resource<R> transcode(@NonNull Resource<Z> resource, @NonNull Options options);
+}

@@ -1,0 +1,80 @@
+package com.bytedance.gromore;
+
+/**
+ * Animation resource IDs in the 0x7f01xxxx block. Each value must match the ID that the packaged
+ * resource table assigns to the animation of that name, or a lookup loads the wrong animation or
+ * fails.
+ */
+public final class R$anim {
+    public static final int abc_fade_in = 0x7f010000;
+    public static final int abc_fade_out = 0x7f010001;
+    public static final int abc_grow_fade_in_from_bottom = 0x7f010002;
+    public static final int abc_popup_enter = 0x7f010003;
+    public static final int abc_popup_exit = 0x7f010004;
+    public static final int abc_shrink_fade_out_from_bottom = 0x7f010005;
+    public static final int abc_slide_in_bottom = 0x7f010006;
+    public static final int abc_slide_in_top = 0x7f010007;
+    public static final int abc_slide_out_bottom = 0x7f010008;
+    public static final int abc_slide_out_top = 0x7f010009;
+    public static final int abc_tooltip_enter = 0x7f01000a;
+    public static final int abc_tooltip_exit = 0x7f01000b;
+    /**
+     * IDs are not contiguous here: 0x7f01000c to 0x7f010019 are skipped, so no ID can be inferred
+     * from a neighbour's value.
+     */
+    public static final int bullet_bottom_dialog_enter = 0x7f01001a;
+    public static final int bullet_bottom_dialog_exit = 0x7f01001b;
+    /**
+     * Declared without an initializer, so these nine are not compile-time constants: code that
+     * reads them loads the value at run time instead of having the number inlined. Each must be
+     * assigned exactly once in the static block below.
+     */
+    public static final int cj_pay_activity_add_in_animation;
+    public static final int cj_pay_activity_fade_in_animation;
+    public static final int cj_pay_activity_fade_out_animation;
+    public static final int cj_pay_activity_remove_out_animation;
+    public static final int cj_pay_expo_easeout_interpolator = 0x7f010020;
+    public static final int cj_pay_fragment_down_out_animation;
+    public static final int cj_pay_fragment_up_in_animation;
+    public static final int cj_pay_quadratic_easein_interpolator = 0x7f010023;
+    public static final int cj_pay_slide_in_from_bottom_with_bezier;
+    public static final int cj_pay_slide_out_to_bottom_with_bezier;
+    public static final int cj_pay_slide_right_in;
+    public static final int ec_alpha_in = 0x7f01002f;
+    public static final int ec_alpha_out = 0x7f010030;
+    public static final int ec_base_enter = 0x7f010031;
+    public static final int ec_base_exit = 0x7f010032;
+    public static final int ec_bottom_in = 0x7f010033;
+    public static final int ec_bottom_out = 0x7f010034;
+    public static final int ec_commerce_activity_in = 0x7f010035;
+    public static final int ec_commerce_activity_out = 0x7f010036;
+    public static final int ec_commerce_pre_out = 0x7f010037;
+    public static final int ec_pop_bottom_in = 0x7f010038;
+    public static final int ec_pop_bottom_out = 0x7f010039;
+    public static final int ec_pop_slide_in = 0x7f01003a;
+    public static final int ec_pop_slide_out = 0x7f01003b;
+    public static final int ec_slide_in = 0x7f01003c;
+    public static final int ec_slide_out = 0x7f01003d;
+    public static final int ec_zoom_in = 0x7f01003e;
+    public static final int ec_zoom_out = 0x7f01003f;
+    public static final int shopping_popup_fade_in = 0x7f010057;
+    public static final int shopping_popup_fade_out = 0x7f010058;
+    public static final int tt_text_animation_x_in = 0x7f010061;
+    public static final int tt_text_animation_y_in = 0x7f010062;
+    public static final int tt_text_animation_y_out = 0x7f010063;
+
+    static {
+        // Values fill the gaps left by the initialized fields, e.g. 0x7f01001c to 0x7f01001f come
+        // before cj_pay_expo_easeout_interpolator at 0x7f010020. Keep every ID unique within the
+        // block.
+        cj_pay_activity_add_in_animation = 0x7f01001c;
+        cj_pay_activity_fade_in_animation = 0x7f01001d;
+        cj_pay_activity_fade_out_animation = 0x7f01001e;
+        cj_pay_activity_remove_out_animation = 0x7f01001f;
+        cj_pay_fragment_down_out_animation = 0x7f010021;
+        cj_pay_fragment_up_in_animation = 0x7f010022;
+        cj_pay_slide_in_from_bottom_with_bezier = 0x7f010024;
+        cj_pay_slide_out_to_bottom_with_bezier = 0x7f010025;
+        cj_pay_slide_right_in = 0x7f010026;
+    }
+}

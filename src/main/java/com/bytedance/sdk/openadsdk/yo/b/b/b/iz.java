@@ -1,0 +1,61 @@
+package com.bytedance.sdk.openadsdk.yo.b.b.b;
+
+import app.util2.ValueReaderFactory;
+
+import values.ValueParser;
+
+import android.util.SparseArray;
+
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.yk.b.dislike.jc;
+
+import java.util.function.Function;
+
+/**
+ * Adapts sparse-array event messages to a SplashCardListener and always returns null.
+ */
+public class iz implements Function {
+    private final CSJSplashAd.SplashCardListener b;
+
+    public iz(CSJSplashAd.SplashCardListener listener) {
+        this.b = listener;
+    }
+
+    @Override
+    public Object apply(Object objectSparseArray) {
+        return b((SparseArray) objectSparseArray);
+    }
+
+
+    public Object b(SparseArray<Object> objectSparseArray) {
+        // Only the listener is null-checked. A null array goes straight to
+        // ValueReaderFactory.create.
+        if (b==null){
+            return null;
+        }
+
+        ValueParser.ValueReader baseParams = ValueReaderFactory.create(objectSparseArray);
+        // the event type is stored under the reserved key -99999987
+        int i = baseParams.intValue(-99999987, 0);
+        switch (i) {
+            // The ready code is 121201, while click and close use the 1121xx prefix. Each code
+            // must match what the sender emits.
+            case 121201: {
+                com.bytedance.sdk.openadsdk.yk.b.b.iz event = new com.bytedance.sdk.openadsdk.yk.b.b.iz(jc.b(baseParams.objectValue(0,Object.class)));
+                b.onSplashCardReadyToShow(event);
+                break;
+            }
+            // Click and close carry no payload, so nothing is read beyond the event code.
+            case 112102: {
+                b.onSplashCardClick();
+                break;
+            }
+            case 112103: {
+                b.onSplashCardClose();
+                break;
+            }
+        }
+        return null;
+    }
+
+}

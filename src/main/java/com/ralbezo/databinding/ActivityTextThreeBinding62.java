@@ -1,0 +1,76 @@
+package com.ralbezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.ralbezo.R;
+
+/**
+ * View binding for activity_text_three_62, whose root must be a LinearLayout holding a TextView
+ * with id text_three.
+ */
+public final class ActivityTextThreeBinding62 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textThree;
+
+  private ActivityTextThreeBinding62(@NonNull LinearLayout rootView,
+      @NonNull TextView textThree) {
+    this.rootView = rootView;
+    this.textThree = textThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding62 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding62 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the parent only supplies layout params; attaching happens below when
+    // requested.
+    View root = inflater.inflate(R.layout.activity_text_three_62, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding62 bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips construction and reaches the error path when the view is
+    // absent.
+    missingId: {
+      id = R.id.text_three;
+      TextView textThree = ViewBindings.findChildViewById(rootView, id);
+      if (textThree == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new ActivityTextThreeBinding62((LinearLayout) rootView, textThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Fails fast with the resource name so a missing text_three id is easy to trace.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.ralbezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a LinearLayout root and one required caption TextView; instances come only from bind, so
+ * both fields are never null.
+ */
+public final class ModuleActivityTextTwoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView captionView;
+
+  private ModuleActivityTextTwoBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView captionView) {
+    this.rootView = rootView;
+    this.captionView = captionView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ModuleActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ModuleActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching is
+    // done below so the returned root is the inflated view itself.
+    View root = inflater.inflate(2131495366, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true, or this throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ModuleActivityTextTwoBinding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a missing child fall through to one shared error path instead of
+    // returning null.
+    missingId: {
+      id = 2131299197;
+      TextView captionView = ViewBindings.findChildViewById(rootView, id);
+      if (captionView == null) {
+        break missingId;
+      }
+
+      return new ModuleActivityTextTwoBinding((LinearLayout) rootView, captionView);
+    }
+    // The resource name makes the error readable; the id must still exist in resources or
+    // getResourceName throws instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

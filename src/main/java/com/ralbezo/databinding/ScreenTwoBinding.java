@@ -1,0 +1,71 @@
+package com.ralbezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.ralbezo.R;
+
+public final class ScreenTwoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView screenTwoText;
+
+  private ScreenTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView screenTwoText) {
+    this.rootView = rootView;
+    this.screenTwoText = screenTwoText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ScreenTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScreenTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is always inflated unattached so that bind() sees the bare layout; attaching, if
+    // asked, happens separately below.
+    View root = inflater.inflate(R.layout.screen_two, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScreenTwoBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.screen_two_text;
+      TextView screenTwoText = ViewBindings.findChildViewById(rootView, id);
+      if (screenTwoText == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the root of screen_two is not a LinearLayout.
+      return new ScreenTwoBinding((LinearLayout) rootView, screenTwoText);
+    }
+    // The labelled block is left only when the child is missing, so id still holds the ID that was
+    // not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.ralbezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.ralbezo.R;
+
+/**
+ * Binds the LinearLayout root of sixth_text_activity to its single child TextView sixth_text;
+ * instances come only from inflate or bind.
+ */
+public final class SixthTextActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView sixthText;
+
+  private SixthTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView sixthText) {
+    this.rootView = rootView;
+    this.sixthText = sixthText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SixthTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SixthTextActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so parent only supplies layout params; attaching is done
+    // below, and a true flag with a null parent throws.
+    View root = inflater.inflate(R.layout.sixth_text_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SixthTextActivityBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only path to the exception below; a found view returns
+    // straight away.
+    missingId: {
+      id = R.id.sixth_text;
+      TextView sixthText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (sixthText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new SixthTextActivityBinding((LinearLayout) rootView, sixthText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

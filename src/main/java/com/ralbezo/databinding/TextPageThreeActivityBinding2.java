@@ -1,0 +1,76 @@
+package com.ralbezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; bind fails fast
+ * rather than returning a partial binding.
+ */
+public final class TextPageThreeActivityBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextThree;
+
+  private TextPageThreeActivityBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextThree) {
+    this.rootView = rootView;
+    this.tvTextThree = tvTextThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextPageThreeActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextPageThreeActivityBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps the parent's layout params without adding the
+    // view, so the explicit addView below is the only attach.
+    View root = inflater.inflate(2131495066, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws here, so callers passing true must supply
+      // a parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextPageThreeActivityBinding2 bind(@NonNull View rootView) {
+    // Leaving the block means the required view is missing from the layout.
+    int id;
+    missingId: {
+      id = 2131298601;
+      TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextThree == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; another root type throws
+      // ClassCastException.
+      return new TextPageThreeActivityBinding2((LinearLayout) rootView, tvTextThree);
+    }
+    // Reached only when the lookup returned null; the resource name makes the error point at the
+    // absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

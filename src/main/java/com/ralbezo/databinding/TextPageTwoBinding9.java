@@ -1,0 +1,76 @@
+package com.ralbezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.ralbezo.R;
+
+/**
+ * This class wraps a view with IDs that will be used
+ * to bind and typecast views in the layout to the fields of this class
+ */
+public final class TextPageTwoBinding9 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView pageTextTwo;
+
+    private TextPageTwoBinding9(@NonNull LinearLayout rootView,
+                                @NonNull TextView pageTextTwo) {
+        this.rootView = rootView;
+        this.pageTextTwo = pageTextTwo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextPageTwoBinding9 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextPageTwoBinding9 inflate(@NonNull LayoutInflater inflater,
+                                              @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates without attaching, so the parent only supplies layout params here; attaching is
+        // done separately below, and only once.
+        View root = inflater.inflate(2131494281, parent, false);
+        // A null parent with attachToParent true throws a NullPointerException here.
+        if(attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextPageTwoBinding9 bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this block means the child was not found and falls through to the throw
+        // below.
+        missingId: {
+            id = R.id.pageTextTwo;
+            TextView pageTextTwo = ViewBindings.findChildViewById(rootView, id);
+            if (pageTextTwo == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the given root view is not a LinearLayout.
+            return new TextPageTwoBinding9((LinearLayout) rootView, pageTextTwo);
+        }
+        // Puts the resource name, not the raw id, in the message so the missing view can be
+        // identified.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

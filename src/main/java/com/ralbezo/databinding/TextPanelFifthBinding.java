@@ -1,0 +1,73 @@
+package com.ralbezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.ralbezo.R;
+
+/**
+ * Binding for a layout whose root must be a LinearLayout holding a TextView with id tvTextFifth.
+ */
+public final class TextPanelFifthBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFifth;
+
+  private TextPanelFifthBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFifth) {
+    this.rootView = rootView;
+    this.tvTextFifth = tvTextFifth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextPanelFifthBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextPanelFifthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the parent supply layout params without adding the
+    // view yet.
+    View root = inflater.inflate(2131493745, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must be non-null or this throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextPanelFifthBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextFifth;
+      // The lookup covers rootView's children, not rootView itself.
+      TextView tvTextFifth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFifth == null) {
+        // Jumps past the return to the error path below.
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new TextPanelFifthBinding((LinearLayout) rootView, tvTextFifth);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.torrolio.ralbezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityFiveBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextFive;
+
+    private ActivityFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFive) {
+        this.rootView = rootView;
+        this.tvTextFive = tvTextFive;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityFiveBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, the root is inflated detached and has no parent layout params.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityFiveBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false here lets the parent supply layout params while the view stays detached.
+        // It is added only when attachToParent is true, so parent must be non-null in that case.
+        View root = inflater.inflate(2131494529, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityFiveBinding bind(@NonNull View rootView) {
+        // Leaving the labeled block means the required view was not found.
+        int id;
+        missingId: {
+            id = 2131299026;
+            TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextFive == null) {
+                break missingId;
+            }
+
+            // The root is cast to LinearLayout, so binding a view of any other type throws
+            // ClassCastException.
+            return new ActivityFiveBinding((LinearLayout) rootView, tvTextFive);
+        }
+        // The resource name, not the raw ID, goes into the message so the crash shows which view
+        // is missing.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,11 @@
+package com.torrolio.ralbezo.repository
+
+class CountDaoCallLambda(
+    private val repository: QuestionRepository,
+    private val count: Int
+) {
+    /**
+     * Passes count straight through to the DAO with no range check.
+     */
+    suspend operator fun invoke() = QuestionRepository.getDao(repository).countQuestions(count)
+}

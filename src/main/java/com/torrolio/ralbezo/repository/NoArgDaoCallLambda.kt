@@ -1,0 +1,12 @@
+package com.torrolio.ralbezo.repository
+
+class NoArgDaoCallLambda(
+    private val repository: QuestionRepository
+) {
+    /**
+     * Removes every row through the shared DAO, with no filter.
+     */
+    suspend operator fun invoke() {
+        QuestionRepository.getDao(repository).deleteAll()
+    }
+}

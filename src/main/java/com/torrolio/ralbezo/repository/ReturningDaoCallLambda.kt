@@ -1,0 +1,12 @@
+package com.torrolio.ralbezo.repository
+
+class ReturningDaoCallLambda(
+    private val repository: QuestionRepository
+) {
+    /**
+     * Discards any value reload returns; this only triggers the call.
+     */
+    suspend operator fun invoke() {
+        QuestionRepository.getDao(repository).reload()
+    }
+}

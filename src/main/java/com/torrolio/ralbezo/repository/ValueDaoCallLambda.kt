@@ -1,0 +1,10 @@
+package com.torrolio.ralbezo.repository
+
+class ValueDaoCallLambda(
+    private val repository: QuestionRepository
+) {
+    /**
+     * Returns whatever getAllQuestions yields, unchanged.
+     */
+    suspend operator fun invoke() = QuestionRepository.getDao(repository).getAllQuestions()
+}

@@ -1,0 +1,23 @@
+package com.torrolio.ralbezo.ui.tabtwo.view
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.base.AhzyViewModel
+import com.torrolio.ralbezo.repository.QuestionRepository
+import util.getInt
+
+class AppViewModel(app: Application) : AhzyViewModel(app) {
+
+    /**
+     * The repository is built lazily, on first access to value, so creating the view model opens
+     * nothing until the database is needed.
+     */
+    val repository: Lazy<QuestionRepository> = lazy { QuestionRepository() }
+    /**
+     * The stored count defaults to 0 when no searchCount value has been saved.
+     */
+    val searchCount = MutableLiveData(getInt(app, 0, "searchCount"))
+    val isFirstSearch = MutableLiveData(true)
+    val searchState = MutableLiveData(false)
+
+}

@@ -1,0 +1,29 @@
+package com.welsalia.common.module.mine.vip
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineHelper
+import com.welsalia.common.common.CommonHelper
+
+class VipStatusCheck(
+  private val fragment: AhzyVipFragment<*, AhzyVipViewModel>,
+) : () -> Unit {
+    override fun invoke() {
+        val user = CommonHelper.getUser(fragment.requireContext())
+        // A user with mStatus set goes straight to the VIP path; goods are only loaded otherwise.
+        if (user != null && user.mStatus) {
+          AhzyVipFragment.onUserVip(fragment)
+        } else {
+          val model = fragment.obtainViewModel()
+          // A renewal query deferred earlier by LoadGoodInfoCoroutine, because the user was not
+          // logged in, is run now.
+          if (model.pendingRenewalQuery) {
+                CoroutineHelper.onSuccess(BaseViewModel.execute(model, LoadGoodsBlock(model)), LoadGoodsOnSuccess(model))
+          }
+          val coroutine = BaseViewModel.launch(fragment.obtainViewModel(), VipFragmentLoadAction(fragment))
+          CoroutineHelper.onSuccess(coroutine, VipFragmentSuccessAction(fragment))
+          // The load has both success and error handlers, so a failure is reported rather than
+          // dropped.
+          CoroutineHelper.onError(coroutine, VipFragmentErrorAction(fragment))
+        }
+    }
+}
