@@ -1,0 +1,6 @@
+package com.welsalia.common.module.mine.shortcut
+
+/**
+ * Ad placement ids of the launcher shortcuts, in shortcut order.
+ */
+class ShortcutConfig(vararg val placementIds: String)
