@@ -5,7 +5,6 @@ import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.Update;
 
-import com.welsalia.retry.RetryContinuation;
 import com.welsalia.retry.db.entity.RetryEntity;
 
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public interface RetryDao {
 
     @Query("select * from t_retry")
     @Nullable
-    Object getAll(@NotNull RetryContinuation $completion);
+    Object getAll(@NotNull Continuation<? super java.util.List<RetryEntity>> $completion);
 
     @Query("delete from t_retry where id = :id")
     @Nullable
@@ -41,5 +40,5 @@ public interface RetryDao {
      */
     @Query("delete from t_retry where expireTime < :currentTime")
     @Nullable
-    Object deleteExpired(long currentTime, @NotNull RetryContinuation $completion);
+    Object deleteExpired(long currentTime, @NotNull Continuation<? super Unit> $completion);
 }

@@ -9,7 +9,6 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.welsalia.retry.RetryContinuation;
 import com.welsalia.retry.db.RetryDatabase;
 import com.welsalia.retry.db.entity.RetryEntity;
 
@@ -105,14 +104,14 @@ public final class RetryDaoImpl implements RetryDao {
 
     @Override
     public Object deleteExpired(final long currentTime,
-        final RetryContinuation $completion) {
+        final Continuation<? super Unit> $completion) {
       // Delegates to DeleteExpiredCallable, which does its own binding, transaction and release.
       return CoroutinesRoom.execute(database, true, new DeleteExpiredCallable(this,
           currentTime), $completion);
     }
 
     @Override
-    public Object getAll(final RetryContinuation $completion) {
+    public Object getAll(final Continuation<? super java.util.List<RetryEntity>> $completion) {
       final String _sql = "select * from t_retry";
       // The query has no arguments, so it is acquired with zero bindings; RetryListCallable
       // releases it.

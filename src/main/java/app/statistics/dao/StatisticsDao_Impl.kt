@@ -156,7 +156,7 @@ class StatisticsDao_Impl(__db: StatisticsDatabase) : StatisticsDao {
     var _argIndex: Int = 1
     // A count of 0 returns an empty list. In SQLite a negative LIMIT means no upper bound.
     _statement.bindLong(_argIndex, count.toLong())
-    val _cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()!!
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<StatisticsEntity>> {
       public override fun call(): List<StatisticsEntity> {
         val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
@@ -222,7 +222,7 @@ class StatisticsDao_Impl(__db: StatisticsDatabase) : StatisticsDao {
     } else {
       _statement.bindString(_argIndex, name)
     }
-    val _cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()!!
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<StatisticsEntity>> {
       public override fun call(): List<StatisticsEntity> {
         val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
@@ -333,7 +333,7 @@ class StatisticsDao_Impl(__db: StatisticsDatabase) : StatisticsDao {
   public override suspend fun countPending(): Int {
     val _sql: String = "select count(*) from t_statistics where status = 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()!!
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int> {
       public override fun call(): Int {
         val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)

@@ -23,7 +23,7 @@ internal suspend fun addRetryDataAction(data: String, tag: String, retryMaxCount
                 retryCount = 0,
                 retryMaxCount = retryMaxCount,
                 createTime = curTime,
-                liveTime = if (liveTime == Long.MAX_VALUE) Long.MAX_VALUE else curTime + liveTime
+                expireTime = if (liveTime == Long.MAX_VALUE) Long.MAX_VALUE else curTime + liveTime
             )
         )
     }

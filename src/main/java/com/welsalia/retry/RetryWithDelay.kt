@@ -1,7 +1,7 @@
 package com.welsalia.retry
 
 import kotlinx.coroutines.delay
-import logging.AdLogger
+import log.AdLogger
 
 /**
  * Never returns on its own; the loop ends only when the calling coroutine is cancelled, which
