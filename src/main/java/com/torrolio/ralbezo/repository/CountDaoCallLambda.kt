@@ -7,5 +7,5 @@ class CountDaoCallLambda(
     /**
      * Passes count straight through to the DAO with no range check.
      */
-    suspend operator fun invoke() = QuestionRepository.getDao(repository).countQuestions(count)
+    suspend operator fun invoke() = QuestionRepository.getDao(repository).getRandomQuestionIds(count)
 }

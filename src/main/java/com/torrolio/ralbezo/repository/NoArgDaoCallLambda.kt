@@ -7,6 +7,6 @@ class NoArgDaoCallLambda(
      * Removes every row through the shared DAO, with no filter.
      */
     suspend operator fun invoke() {
-        QuestionRepository.getDao(repository).deleteAll()
+        QuestionRepository.getDao(repository).deleteAllWrongQuestions()
     }
 }

@@ -7,6 +7,6 @@ class ReturningDaoCallLambda(
      * Discards any value reload returns; this only triggers the call.
      */
     suspend operator fun invoke() {
-        QuestionRepository.getDao(repository).reload()
+        QuestionRepository.getDao(repository).resetUserAnswers()
     }
 }

@@ -10,6 +10,6 @@ class SaveUserAnswerLambda(
      * Overwrites the stored answer and status for the row with this id.
      */
     suspend operator fun invoke() {
-        QuestionRepository.getDao(repository).updateUserAnswer(id, userAnswer, answerStatus)
+        QuestionRepository.getDao(repository).updateAnswer(id, userAnswer, answerStatus)
     }
 }

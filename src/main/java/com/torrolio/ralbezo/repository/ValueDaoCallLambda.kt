@@ -6,5 +6,5 @@ class ValueDaoCallLambda(
     /**
      * Returns whatever getAllQuestions yields, unchanged.
      */
-    suspend operator fun invoke() = QuestionRepository.getDao(repository).getAllQuestions()
+    suspend operator fun invoke() = QuestionRepository.getDao(repository).getQuestionIds()
 }
