@@ -1,5 +1,6 @@
 package com.torrolio.ralbezo.model
 
+import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -13,4 +14,23 @@ data class TrafficCodeQueryData(
     var deductPoints: String = "",
     var illegalActs: String = "",
     var penalty: String = ""
-) : Parcelable
+) : Parcelable {
+    // The parcelize compiler plugin does not run in this build, so the Parcelable members are
+    // written out here in field order.
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(combinedPenalties)
+        dest.writeString(deductPoints)
+        dest.writeString(illegalActs)
+        dest.writeString(penalty)
+    }
+
+    companion object CREATOR : Parcelable.Creator<TrafficCodeQueryData> {
+        override fun createFromParcel(source: Parcel) = TrafficCodeQueryData(
+            source.readString() ?: "", source.readString() ?: "", source.readString() ?: "", source.readString() ?: ""
+        )
+
+        override fun newArray(size: Int) = arrayOfNulls<TrafficCodeQueryData>(size)
+    }
+}

@@ -1,0 +1,38 @@
+package api
+
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * Builds the Retrofit clients of the query services. The system property [HOST_SETTING] (for
+ * example http://127.0.0.1:8765/) replaces every host, so runs and tests reach the stand-in server
+ * of stubs/queryserver; without it each client keeps the host it is given.
+ */
+abstract class BaseApiClient {
+
+    /** Subclasses add their headers or logging here; the default adds none. */
+    open fun addInterceptors(builder: OkHttpClient.Builder) {
+    }
+
+    fun genRetrofitClient(host: String = DEFAULT_HOST): Retrofit {
+        val builder = OkHttpClient.Builder()
+        addInterceptors(builder)
+        return Retrofit.Builder()
+            .baseUrl(System.getProperty(HOST_SETTING) ?: host)
+            .client(builder.build())
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+    }
+
+    companion object {
+        const val HOST_SETTING = "ralbezo.api.host"
+
+        /** The app's own back end, as app.net.ApiConfig names it. */
+        const val DEFAULT_HOST = "https://app-api.example:443/"
+
+        private val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+    }
+}

@@ -1,0 +1,10 @@
+package app.api
+
+import api.BaseApiClient
+
+/**
+ * Client of the restricted-city list service (ShowCityApi).
+ */
+class ShowCityHost : BaseApiClient() {
+    val host = "https://route.showapi.com/"
+}
