@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 
 import com.welsalia.base.arch.BaseActivity
@@ -115,5 +116,12 @@ class TrafficCodeQueryView @JvmOverloads constructor(
 
     fun setViewModel(mViewModel: TrafficCodeQueryVm) {
         vm = mViewModel
+    }
+
+    companion object {
+        /** The click of the sixth preset code, for listeners that hold the view and its binding. */
+        fun onCode6Click(view: TrafficCodeQueryView, binding: ViewTrafficCodeQueryBinding, v: View) {
+            view.query(binding.tvCode6.text.toString())
+        }
     }
     }

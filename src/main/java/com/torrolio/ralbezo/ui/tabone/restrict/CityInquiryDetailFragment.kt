@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.torrolio.ralbezo.R
-import com.torrolio.ralbezo.adapter.CityInquiryAdapter
+import com.torrolio.ralbezo.adapter.RestrictionDetailAdapter
 import com.torrolio.ralbezo.base.MYBaseVmFragment
 import com.ralbezo.databinding.FragmentCityInquiryDetailBinding
 import com.torrolio.ralbezo.utils.DateAndAdUtils
@@ -18,7 +18,7 @@ class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBind
 
     private var cityCode: String? = null
     private var cityName: String? = null
-    private var adapter: CityInquiryAdapter? = null
+    private var adapter: RestrictionDetailAdapter? = null
 
     /**
      * Resolved from Koin, which must supply both the Application and a CityInquiryApi.
@@ -43,7 +43,7 @@ class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBind
         // set.
         val city = cityName!!
         mBinding?.apply {
-            adapter = CityInquiryAdapter()
+            adapter = RestrictionDetailAdapter()
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
             recyclerView.adapter = adapter
         }

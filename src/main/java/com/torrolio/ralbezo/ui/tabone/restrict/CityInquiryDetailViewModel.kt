@@ -1,7 +1,7 @@
 package com.torrolio.ralbezo.ui.tabone.restrict
 
 import android.app.Application
-import api.CityInquiryApi
+import app.api.CityInquiryApi
 import com.torrolio.ralbezo.base.MYBaseViewModel
 
 /**

@@ -13,7 +13,7 @@ class LoadRegionsSuspend(private val model: RestrictInquiryViewModel) {
         runCatching {
             val regions = model.regions
             regions.clear()
-            regions.addAll(model.loadRegions())
+            regions.addAll(RestrictInquiryViewModel.loadRegions(model))
 
             val allowedTopLevel = listOf(
                 "北京市",

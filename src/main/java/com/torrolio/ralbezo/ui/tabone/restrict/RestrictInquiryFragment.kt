@@ -50,9 +50,7 @@ class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding,
         }
 
         // The callback feeds the city adapter only while the nullable field is set.
-        viewModel.launchLoadOrSyncRegions { list ->
-            cityAdapter?.submitList(list)
-        }
+        viewModel.launchLoadOrSyncRegions(RestrictListUpdateCallback(this))
 
     }
 

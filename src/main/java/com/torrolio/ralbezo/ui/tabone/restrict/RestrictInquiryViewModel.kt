@@ -3,8 +3,9 @@ package com.torrolio.ralbezo.ui.tabone.restrict
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import api.CityQueryApi
+import app.api.CityQueryApi
 import com.torrolio.ralbezo.base.MYBaseViewModel
+import com.torrolio.ralbezo.model.InquiryCityDetail
 import com.torrolio.ralbezo.model.Region
 import java.io.IOException
 import kotlin.time.Duration.Companion.milliseconds
@@ -165,6 +166,18 @@ class RestrictInquiryViewModel(app: Application, val api: CityQueryApi) : MYBase
         // The search flow starts before loading ends; queries made before then search an empty
         // list.
         initFlow()
+    }
+
+    /**
+     * Fetches the cities that restrict traffic and hands a non-null list to [onLoaded]; a failure
+     * goes to EmptyErrorHandler, so the list on screen stays as it was.
+     */
+    fun launchLoadOrSyncRegions(onLoaded: (List<InquiryCityDetail>) -> Unit) {
+        viewModelScope.launch {
+            runCatching { FetchRestrictDataSuspend(this@RestrictInquiryViewModel).invoke(this) }
+                .onSuccess { it?.let(onLoaded) }
+                .onFailure { EmptyErrorHandler().invoke(this, it) }
+        }
     }
 
     private fun initFlow() {

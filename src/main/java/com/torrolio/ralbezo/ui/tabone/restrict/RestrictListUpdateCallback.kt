@@ -13,7 +13,7 @@ internal class RestrictListUpdateCallback(
         // The click handler is set only when cityAdapter is non-null, because a null adapter makes
         // the safe call yield null.
         fragment.cityAdapter?.submitList(list)?.also {
-            fragment.cityAdapter?.setOnItemClick(CityItemClickHandler(fragment))
+            fragment.cityAdapter?.onItemClick = CityItemClickHandler(fragment)
         }
     }
 }
