@@ -1,0 +1,77 @@
+package com.ralbezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torrolio.ralbezo.R;
+
+/**
+ * Binding for the shared back bar: the back button lvBack and the title tvTopTitleName.
+ */
+public final class LayoutItemBackBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout lvBack;
+
+  @NonNull
+  public final TextView tvTopTitleName;
+
+  private LayoutItemBackBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout lvBack, @NonNull TextView tvTopTitleName) {
+    this.rootView = rootView;
+    this.lvBack = lvBack;
+    this.tvTopTitleName = tvTopTitleName;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutItemBackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutItemBackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_item_back, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutItemBackBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.lvBack;
+      LinearLayout lvBack = ViewBindings.findChildViewById(rootView, id);
+      if (lvBack == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_top_title_name;
+      TextView tvTopTitleName = ViewBindings.findChildViewById(rootView, id);
+      if (tvTopTitleName == null) {
+        break missingId;
+      }
+
+      return new LayoutItemBackBinding((LinearLayout) rootView, lvBack, tvTopTitleName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
