@@ -3,7 +3,7 @@ package app.di
 import app.api.Api
 import app.api.RetrofitClientFactory
 import org.koin.core.scope.Scope
-import parameters.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 object ClientApiFactory {
     /**

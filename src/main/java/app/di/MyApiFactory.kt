@@ -2,7 +2,7 @@ package app.di
 
 import com.torrolio.ralbezo.adapter.RetrofitServiceProvider
 import org.koin.core.scope.Scope
-import parameters.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 object MyApiFactory {
     /**

@@ -3,7 +3,7 @@ package app.di
 import app.api.CityQueryHost
 import app.api.InquiryCityApi
 import org.koin.core.scope.Scope
-import parameters.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 object QueryCityApiFactory {
     val instance: (Scope, InjectionParams) -> InquiryCityApi

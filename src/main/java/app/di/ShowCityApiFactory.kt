@@ -3,7 +3,7 @@ package app.di
 import app.api.ShowCityApi
 import app.api.ShowCityHost
 import org.koin.core.scope.Scope
-import parameters.InjectionParams
+import org.koin.core.parameter.ParametersHolder as InjectionParams
 
 object ShowCityApiFactory {
     val instance: (Scope, InjectionParams) -> ShowCityApi

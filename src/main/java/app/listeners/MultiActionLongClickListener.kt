@@ -2,7 +2,7 @@ package app.listeners
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.binder.ItemBinder
+import com.chad.library.adapter.base.binder.BaseItemBinder as ItemBinder
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.chad.library.adapter.base.BaseBinderAdapter

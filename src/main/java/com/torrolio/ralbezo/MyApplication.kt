@@ -22,6 +22,15 @@ class MyApplication : AhzyApplication() {
     companion object {
         lateinit var instance: MyApplication
         var isAppReady = false
+
+        /** Set as the user opens a screen from the main tabs; MainActivity shows one ad on return. */
+        var shouldShowResumeAd = false
+
+        // The screens set the same application-wide flag under these names.
+        var flag by ::shouldShowResumeAd
+        var acceptPrivacyPolicy by ::shouldShowResumeAd
+        var isOilPageOpened by ::shouldShowResumeAd
+        var isThreeModelShown by ::shouldShowResumeAd
     }
 
     /**
