@@ -40,31 +40,31 @@ object AppModules {
      */
     val viewModelModule = module {
         // Shared across the whole app, so it is a singleton rather than a view model.
-        single { AllViewModel(get()) }
+        single(definition = AllViewModelDef)
         // Koin creates these per ViewModelStoreOwner, and they are kept across configuration
         // changes like other Android view models.
-        viewModel { MainViewModel(get()) }
-        viewModel { Tab4ViewModel(get()) }
-        viewModel { WzQuery2Vm(get()) }
-        viewModel { TrafficCodeQueryVm(get()) }
-        viewModel { VehicleViewModel(get()) }
-        viewModel { VehicleReportViewModel(get()) }
-        viewModel { FaultViewModel(get()) }
-        viewModel { CarValuaVm(get()) }
+        viewModel(definition = MainViewModelDef)
+        viewModel(definition = Tab4ViewModelDef)
+        viewModel { WzQuery2Vm(get(), get()) }
+        viewModel(definition = TrafficCodeQueryVmDef)
+        viewModel(definition = VehicleViewModelDef)
+        viewModel(definition = VehicleReportViewModelDef)
+        viewModel(definition = FaultViewModelDef)
+        viewModel(definition = CarValuaVmDef)
         viewModel { ReportVm(get()) }
         viewModel { SeekVm(get()) }
-        viewModel { CourseViewModel(get()) }
-        viewModel { WrongQuestionDetailViewModel(get()) }
-        viewModel { ExamViewModel(get()) }
-        viewModel { ExerciseViewModel(get()) }
-        viewModel { WrongQuestionViewModel(get()) }
-        viewModel { ExamQuestionViewModel(get()) }
-        viewModel { OilViewModel(get()) }
-        viewModel { ExerciseDetailViewModel(get()) }
-        viewModel { RestrictInquiryViewModel(get()) }
-        viewModel { MyCarViewModel(get()) }
-        viewModel { AddCarViewModel(get()) }
-        viewModel { CityInquiryDetailViewModel(get()) }
+        viewModel(definition = CourseViewModelDef)
+        viewModel(definition = WrongQuestionDetailViewModelDef)
+        viewModel(definition = ExamViewModelDef)
+        viewModel(definition = ExerciseViewModelDef)
+        viewModel(definition = WrongQuestionViewModelDef)
+        viewModel(definition = ExamQuestionViewModelDef)
+        viewModel(definition = OilViewModelDef)
+        viewModel(definition = ExerciseDetailViewModelDef)
+        viewModel { RestrictInquiryViewModel(get(), get()) }
+        viewModel(definition = MyCarViewModelDef)
+        viewModel(definition = AddCarViewModelDef)
+        viewModel(definition = CityInquiryDetailViewModelDef)
     }
     /**
      * This module has to be loaded together with viewModelModule, because the view models resolve
@@ -72,24 +72,16 @@ object AppModules {
      */
     val apiModule = module {
         // single is built lazily on first request and reused for the container's lifetime.
-        single {
-            MyApi()
+        single<MyApi> {
+            MyApiFactory.instance(this, it) as MyApi
         }
         // The explicit type parameter sets the type this binding is looked up by.
         single<MainApi> {
-            MainApi()
+            ServiceFactory.instance(this, it) as MainApi
         }
-        single<MainApi2> {
-            MainApi2()
-        }
-        single<EncodeApi> {
-            EncodeApi()
-        }
-        single<CityQueryApi> {
-            CityQueryApi()
-        }
-        single<CityInquiryApi> {
-            CityInquiryApi()
-        }
+        single<MainApi2>(definition = ClientApiFactory.instance)
+        single<EncodeApi>(definition = EncodeApiProvider)
+        single<CityQueryApi>(definition = ShowCityApiFactory.instance)
+        single<CityInquiryApi>(definition = QueryCityApiFactory.instance)
     }
 }
