@@ -4,9 +4,11 @@ import android.app.Application
 import com.welsalia.common.data.bean.StoreType
 import di.AppModules
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /**
  * The framework's application: starts Koin with the framework modules, then lets the app add its
@@ -28,6 +30,13 @@ abstract class AhzyApplication : Application(), AppInfoProvider {
             androidContext(this@AhzyApplication)
             modules(AppModules.networkModule, AppModules.viewModelModule)
         }
+    }
+
+    /** Called only on emulated processes (a test host), which start a new application each time. */
+    override fun onTerminate() {
+        mainScope.cancel()
+        stopKoin()
+        super.onTerminate()
     }
 
     abstract fun setupExtras()

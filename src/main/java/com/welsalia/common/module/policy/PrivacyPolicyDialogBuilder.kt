@@ -14,9 +14,9 @@ class PrivacyPolicyDialogBuilder(
     // 点击“不同意”按钮时调用
     private val disAgreeCallback: () -> Unit,
     private val agreeCallback: () -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogPrivacyPolicyLayoutBinding>) -> Unit {
 
-    override fun invoke(c: CommonBindDialog) {
+    override fun invoke(c: CommonBindDialog<DialogPrivacyPolicyLayoutBinding>) {
         // The dialog is built from this layout and bound to DialogPrivacyPolicyLayoutBinding
         // inside the block below.
         c.OooOo0 = R.layout.dialog_privacy_policy_layout
