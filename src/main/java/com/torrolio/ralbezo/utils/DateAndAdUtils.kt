@@ -2,9 +2,13 @@ package com.torrolio.ralbezo.utils
 
 import android.annotation.SuppressLint
 import android.app.Application
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.AhzyApplication
+import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.TopOnAdHelper
+import com.welsalia.common.topon.TopOnAdLoader
+import com.welsalia.topon.TopOnGlobalCallBack
 import org.koin.java.KoinJavaComponent
 import java.io.File
 import java.text.SimpleDateFormat
@@ -30,12 +34,12 @@ object DateAndAdUtils {
         } ?: "05月20号"
     }
 
-    fun showRewardAd(activity: FragmentActivity, switch: String, function: (() -> Unit)?) {
+    fun showRewardAd(activity: FragmentActivity, switch: String, unlockAction: (() -> Unit)?) {
         TopOnAdHelper.showAd(
             activity,
             "YOUR_AD_ID",
             switch,
-            { function?.invoke() }, 120
+            { unlockAction?.invoke() }, 120
         )
     }
 
@@ -48,4 +52,21 @@ object DateAndAdUtils {
         )
     }
 
+    fun showNativeAd(activity: FragmentActivity, switch: String, container: ViewGroup) {
+        AhzyNativeAdHelper(activity, "YOUR_AD_ID", switch).apply {
+            setContainer(container)
+            load()
+        }
+    }
+
+    /** Loads the interstitial of [switch] ahead, for its next show; [function] runs once loaded or failed. */
+    fun loadInterAd(activity: FragmentActivity, switch: String, function: (() -> Unit)?) {
+        TopOnAdLoader.showAd(
+            activity, "YOUR_AD_ID", switch, TopOnGlobalCallBack.AdType.INTERSTITIAL, null, true, null
+        ) { _, _ -> function?.invoke() }
+    }
+
 }
+
+fun FragmentActivity.showRewardAd(switch: String, unlockAction: (() -> Unit)?) =
+    DateAndAdUtils.showRewardAd(this, switch, unlockAction)

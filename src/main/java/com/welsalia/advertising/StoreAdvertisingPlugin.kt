@@ -1,0 +1,37 @@
+package com.welsalia.advertising
+
+import android.content.Context
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
+
+/**
+ * The app-store advertising plugin: it is set up with the ad server's base url and a timeout, keeps
+ * the track id and collects the income of each shown ad. Ad services are not rebuilt: nothing is
+ * sent, the collected incomes stay in [incomes].
+ */
+class StoreAdvertisingPlugin {
+
+    class AdIncome(val placementId: String, val ecpmInfo: MediationAdEcpmInfo, val adType: String, val trackId: Long?)
+
+    var context: Context? = null
+        private set
+    var baseUrl: String? = null
+        private set
+    var timeout: Long = 0
+        private set
+    var trackId: Long? = null
+    val incomes = mutableListOf<AdIncome>()
+
+    fun init(context: Context, baseUrl: String) {
+        this.context = context.applicationContext
+        this.baseUrl = baseUrl
+    }
+
+    fun setTimeout(timeout: Long) {
+        this.timeout = timeout
+    }
+
+    fun collectAdIncome(placementId: String, ecpmInfo: MediationAdEcpmInfo, adType: String) {
+        checkNotNull(baseUrl) { "StoreAdvertisingPlugin not initialised" }
+        incomes.add(AdIncome(placementId, ecpmInfo, adType, trackId))
+    }
+}

@@ -1,0 +1,99 @@
+package com.welsalia.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.welsalia.advertising.StoreAdvertisingPlugin;
+import com.welsalia.common.topon.AhzyNativeAdHelper;
+import com.welsalia.common.topon.TopOnAdLoader;
+import com.welsalia.topon.module.splash.GroMoreSplashAdActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import ads.feed.FeedLoadCallback;
+import kotlin.Unit;
+import searchad.SearchAdPresenter;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdDisplayManagerTest {
+
+  private FragmentActivity activity;
+
+  @Before
+  public void registerPlugin() {
+    StoreAdvertisingPlugin plugin = new StoreAdvertisingPlugin();
+    plugin.init(RuntimeEnvironment.getApplication(), "https://app-api.example");
+    plugin.setTimeout(5000);
+    AdDisplayManager.INSTANCE.setStoreAdPlugin(plugin);
+    AdDisplayManager.INSTANCE.initAds(new SearchAdPresenter(), false, false);
+    activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+  }
+
+  @Test
+  public void fullScreenAdReachesTheSdkAndStillRunsTheCallerAction() {
+    List<String> events = new ArrayList<>();
+    TopOnAdLoader.showAd(activity, "inter", "inter_ad_home_tab1", null, null, false,
+        msg -> { events.add("fail " + msg); return Unit.INSTANCE; },
+        (ecpm, shown) -> { events.add("done " + shown); return Unit.INSTANCE; });
+    assertEquals(Arrays.asList("fail no fill for inter", "done false"), events);
+
+    // Without a registered plugin (no agreement yet) nothing is loaded.
+    events.clear();
+    AdDisplayManager.INSTANCE.setStoreAdPlugin(null);
+    AdDisplayManager.INSTANCE.showAd(activity, activity, AdDisplayManager.INSTANCE.getSceneId(), 5,
+        (shown, id) -> { events.add("done " + shown); return Unit.INSTANCE; });
+    assertEquals(Collections.singletonList("done false"), events);
+  }
+
+  @Test
+  public void nativeAndSplashAdsHearTheNoFill() {
+    List<String> errors = new ArrayList<>();
+    AhzyNativeAdHelper helper = new AhzyNativeAdHelper(activity, "feed", "ad_mine_message");
+    helper.setNativeAdView(new FrameLayout(activity));
+    helper.setAdListener(new FeedLoadCallback() {
+      @Override public void onError(int code, String msg) { errors.add(msg); }
+      @Override public void onFeedAdLoad(List<? extends TTFeedAd> list) { }
+    });
+    helper.loadAd();
+    assertEquals(Collections.singletonList("no fill for feed"), errors);
+
+    Intent intent = new Intent(activity, GroMoreSplashAdActivity.class)
+        .putExtra(GroMoreSplashAdActivity.EXTRA_PLACEMENT_ID, "splash");
+    assertTrue(Robolectric.buildActivity(GroMoreSplashAdActivity.class, intent).setup().get().isFinishing());
+  }
+
+  @Test
+  public void incomeIsCollectedOnlyThroughAnInitialisedPlugin() {
+    MediationAdEcpmInfo ecpm = new MediationAdEcpmInfo("gdt", "slot", "12.5");
+    AdDisplayManager.INSTANCE.trackId(7L);
+    AdDisplayManager.INSTANCE.storeAdvertisingCollectAdIncome("inter", ecpm, "REWARD");
+    StoreAdvertisingPlugin.AdIncome income = AdDisplayManager.INSTANCE.getStoreAdPlugin().getIncomes().get(0);
+    assertEquals(Arrays.asList("inter", "REWARD", 7L),
+        Arrays.asList(income.getPlacementId(), income.getAdType(), income.getTrackId()));
+
+    AdDisplayManager.INSTANCE.setStoreAdPlugin(new StoreAdvertisingPlugin());
+    assertThrows(IllegalStateException.class,
+        () -> AdDisplayManager.INSTANCE.storeAdvertisingCollectAdIncome("inter", ecpm, "REWARD"));
+  }
+}
