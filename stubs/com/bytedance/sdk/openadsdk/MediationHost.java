@@ -1,17 +1,62 @@
 // Stand-in for the GroMore mediation host inside the Pangle SDK (not served; ad services are not
-// rebuilt). It answers every load through the listener a real SDK uses: a code id with no adapter
-// configured gets a no-fill; no network call is ever made.
+// rebuilt). A code id configured with an adapter loader's class name is loaded the way a mediation
+// host does it: the loader is created by that name and called (code 1) with the slot's values; its
+// answer comes back on the host's callback bridge and reaches the app's listener as a plain ad or
+// an error. A code id with no adapter gets a no-fill. No network call is ever made.
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
 import android.content.Context;
+import android.util.SparseArray;
+import android.view.View;
 
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.SparseValueSet;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdManager;
+
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-final class MediationHost implements TTAdNative {
-    static final int NO_FILL = 20001;
-    /** Code id -> class name of the adapter loader configured for it. */
-    static final Map<String, String> ADAPTERS = new HashMap<>();
+public final class MediationHost implements TTAdNative {
+    public static final int NO_FILL = 20001;
+    /** Keys of the values a loader is called with. */
+    public static final int KEY_CONTEXT = 1, KEY_ADN_ID = 2, KEY_AD_COUNT = 3, KEY_WIDTH = 4,
+            KEY_EXPRESS_WIDTH = 5, KEY_EXPRESS = 6, KEY_EXTRA = 7, KEY_CALLBACK = 8;
+
+    /** One code id's configuration: the adapter loader's class name and the network's slot id. */
+    static final class Adapter {
+        final String loaderClass;
+        final String adnId;
+        final boolean express;
+
+        Adapter(String loaderClass, String adnId, boolean express) {
+            this.loaderClass = loaderClass;
+            this.adnId = adnId;
+            this.express = express;
+        }
+    }
+
+    private static final Map<String, Adapter> ADAPTERS = new HashMap<>();
+
+    /** Serves [codeId] through the adapter loader [loaderClass] on the network's slot [adnId]. */
+    public static void configure(String codeId, String loaderClass, String adnId, boolean express) {
+        ADAPTERS.put(codeId, new Adapter(loaderClass, adnId, express));
+    }
+
+    public static void clear() {
+        ADAPTERS.clear();
+    }
+
+    interface Answer {
+        void onLoaded(List<Object> ads, String sdkName);
+
+        void onError(int code, String msg);
+    }
 
     private final Context context;
 
@@ -19,22 +64,184 @@ final class MediationHost implements TTAdNative {
         this.context = context;
     }
 
-    private static String noFill(AdSlot slot) {
-        return "no fill for " + (slot == null ? null : slot.getCodeId());
+    private void load(AdSlot slot, Answer answer) {
+        Adapter adapter = slot == null ? null : ADAPTERS.get(slot.getCodeId());
+        if (adapter == null) {
+            answer.onError(NO_FILL, "no fill for " + (slot == null ? null : slot.getCodeId()));
+            return;
+        }
+        Bridge loader;
+        try {
+            loader = (Bridge) Class.forName(adapter.loaderClass).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            answer.onError(NO_FILL, "no adapter " + adapter.loaderClass);
+            return;
+        }
+        String sdkName = adapter.loaderClass.substring(0, adapter.loaderClass.lastIndexOf('.'));
+        Bridge callback = new Bridge() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T call(int code, ValueSet param, Class<T> type) {
+                if (code == 1) {
+                    answer.onLoaded(param.objectValue(1, List.class), sdkName);
+                } else {
+                    Integer error = param.objectValue(1, Integer.class);
+                    answer.onError(error == null ? NO_FILL : error, param.objectValue(2, String.class));
+                }
+                return null;
+            }
+
+            @Override
+            public ValueSet values() {
+                return null;
+            }
+        };
+        SparseValueSet values = new SparseValueSet(new SparseArray<>())
+                .put(KEY_CONTEXT, context).put(KEY_ADN_ID, adapter.adnId).put(KEY_AD_COUNT, slot.getAdCount())
+                .put(KEY_WIDTH, slot.getImgAcceptedWidth()).put(KEY_EXPRESS, adapter.express)
+                .put(KEY_EXTRA, new HashMap<String, Object>()).put(KEY_CALLBACK, callback);
+        loader.call(1, values, Void.class);
     }
 
     @Override
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
-        listener.onSplashLoadFail(new CSJAdError(NO_FILL, noFill(adSlot)));
+        load(adSlot, new Answer() {
+            @Override
+            public void onLoaded(List<Object> ads, String sdkName) {
+                PlainAd ad = new PlainAd(ads.get(0), sdkName, adSlot.getCodeId());
+                listener.onSplashLoadSuccess(ad);
+                listener.onSplashRenderSuccess(ad);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                listener.onSplashLoadFail(new CSJAdError(code, msg));
+            }
+        });
     }
 
     @Override
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
-        listener.onError(NO_FILL, noFill(adSlot));
+        load(adSlot, new Answer() {
+            @Override
+            public void onLoaded(List<Object> ads, String sdkName) {
+                List<TTFeedAd> feedAds = new ArrayList<>();
+                for (Object ad : ads) {
+                    feedAds.add(new PlainAd(ad, sdkName, adSlot.getCodeId()));
+                }
+                listener.onFeedAdLoad(feedAds);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                listener.onError(code, msg);
+            }
+        });
     }
 
     @Override
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
-        listener.onError(NO_FILL, noFill(adSlot));
+        load(adSlot, new Answer() {
+            @Override
+            public void onLoaded(List<Object> ads, String sdkName) {
+                PlainAd ad = new PlainAd(ads.get(0), sdkName, adSlot.getCodeId());
+                listener.onFullScreenVideoAdLoad(ad);
+                listener.onFullScreenVideoCached(ad);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                listener.onError(code, msg);
+            }
+        });
+    }
+
+    /**
+     * A plain ad around an adapter's ad: its view is an empty view; shown full screen it is shown
+     * and closed at once; a splash ad shows once its view is attached and closes when clicked.
+     */
+    final class PlainAd implements CSJSplashAd, TTFeedAd, TTFullScreenVideoAd, MediationAdManager {
+        final Object adapterAd;
+        private final MediationAdEcpmInfo ecpm;
+        private final View view = new View(context);
+        private MediationExpressRenderListener renderListener;
+        private FullScreenVideoAdInteractionListener fullScreenListener;
+
+        PlainAd(Object adapterAd, String sdkName, String slotId) {
+            this.adapterAd = adapterAd;
+            this.ecpm = new MediationAdEcpmInfo(sdkName, slotId, "0");
+        }
+
+        @Override
+        public View getSplashView() {
+            return view;
+        }
+
+        @Override
+        public void setSplashAdListener(SplashAdListener listener) {
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    listener.onSplashAdShow(PlainAd.this);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
+            view.setOnClickListener(v -> {
+                listener.onSplashAdClick(PlainAd.this);
+                listener.onSplashAdClose(PlainAd.this, 1);
+            });
+        }
+
+        @Override
+        public View getAdView() {
+            return view;
+        }
+
+        @Override
+        public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+        }
+
+        @Override
+        public MediationAdManager getMediationManager() {
+            return this;
+        }
+
+        @Override
+        public void setExpressRenderListener(MediationExpressRenderListener listener) {
+            renderListener = listener;
+        }
+
+        @Override
+        public void render() {
+            if (renderListener != null) {
+                renderListener.onRenderSuccess(view, 0, 0, true);
+            }
+        }
+
+        @Override
+        public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+            fullScreenListener = listener;
+        }
+
+        @Override
+        public void showFullScreenVideoAd(Activity activity) {
+            if (fullScreenListener != null) {
+                fullScreenListener.onAdShow();
+                fullScreenListener.onAdClose();
+            }
+        }
+
+        @Override
+        public MediationAdEcpmInfo getShowEcpm() {
+            return ecpm;
+        }
+
+        @Override
+        public boolean isExpress() {
+            return true;
+        }
     }
 }

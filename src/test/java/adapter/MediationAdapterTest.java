@@ -1,0 +1,79 @@
+package adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.MediationHost;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.welsalia.advertising.StoreAdvertisingPlugin;
+import com.welsalia.common.AdDisplayManager;
+import com.welsalia.common.topon.AhzyNativeAdHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.feed.FeedLoadCallback;
+import searchad.SearchAdPresenter;
+
+/** Each adapter family loads through the stand-in host to its success and its failure callback. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MediationAdapterTest {
+
+  private FragmentActivity activity;
+  private final List<String> events = new ArrayList<>();
+
+  @Before
+  public void setUp() {
+    StoreAdvertisingPlugin plugin = new StoreAdvertisingPlugin();
+    plugin.init(RuntimeEnvironment.getApplication(), "https://app-api.example");
+    AdDisplayManager.INSTANCE.setStoreAdPlugin(plugin);
+    AdDisplayManager.INSTANCE.initAds(new SearchAdPresenter(), false, false);
+    activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+  }
+
+  @After
+  public void tearDown() {
+    MediationHost.clear();
+  }
+
+  /** Loads a native ad of [codeId] into a container through the app's ad layer. */
+  private FrameLayout loadNative(String codeId) {
+    FrameLayout container = new FrameLayout(activity);
+    AhzyNativeAdHelper helper = new AhzyNativeAdHelper(activity, codeId, "ad_mine_message");
+    helper.setContainer(container);
+    helper.setAdListener(new FeedLoadCallback() {
+      @Override public void onError(int code, String msg) { events.add(code + " " + msg); }
+      @Override public void onFeedAdLoad(List<? extends TTFeedAd> list) {
+        events.add("loaded " + list.size() + " from " + list.get(0).getMediationManager().getShowEcpm().getSdkName());
+      }
+    });
+    helper.loadAd();
+    return container;
+  }
+
+  @Test
+  public void kuaishouNativeLoaderFillsAndRejectsABadSlot() {
+    MediationHost.configure("ks_native", "com.bytedance.msdk.adapter.ks.KsNativeLoader", "6000001", true);
+    MediationHost.configure("ks_bad", "com.bytedance.msdk.adapter.ks.KsNativeLoader", "slot-x", true);
+    FrameLayout container = loadNative("ks_native");
+    loadNative("ks_bad");
+    assertEquals("loaded 1 from com.bytedance.msdk.adapter.ks", events.get(0));
+    assertEquals(1, container.getChildCount());
+    assertEquals("80001 代码位不合法", events.get(1));
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk), which is not served; ad services are not rebuilt.
+package com.kwad.sdk.api;
+
+public interface KsSplashScreenAd extends BaseKSAd {
+    boolean isAdEnable();
+}

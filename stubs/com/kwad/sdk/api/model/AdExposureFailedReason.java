@@ -1,0 +1,5 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk), which is not served; ad services are not rebuilt.
+package com.kwad.sdk.api.model;
+
+public class AdExposureFailedReason {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk), which is not served; ad services are not rebuilt.
+package com.kwad.sdk.api.model;
+
+public class NativeAdExtraData {
+    public boolean enableRotate;
+
+    public NativeAdExtraData setEnableRotate(boolean enableRotate) {
+        this.enableRotate = enableRotate;
+        return this;
+    }
+}
