@@ -21,12 +21,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 public final class MediationHost implements TTAdNative {
     public static final int NO_FILL = 20001;
-    /** Keys of the values a loader is called with. */
-    public static final int KEY_CONTEXT = 1, KEY_ADN_ID = 2, KEY_AD_COUNT = 3, KEY_WIDTH = 4,
-            KEY_EXPRESS_WIDTH = 5, KEY_EXPRESS = 6, KEY_EXTRA = 7, KEY_CALLBACK = 8;
+    /**
+     * The codes and keys of the GDT bridges in this tree (ad.gdt.bridge): a loader is created with
+     * CREATE and loaded with LOAD; it answers on the callback with EVENT_LOADED and its ads or
+     * EVENT_FAILED and an error bridge. KEY_EXPRESS is this stand-in's own key.
+     */
+    public static final int CREATE = 40036, LOAD = 40037, ERROR_CODE = 40005, ERROR_MESSAGE = 40006;
+    public static final int KEY_CONTEXT = 10000, KEY_ADN_ID = 50000, KEY_WIDTH = 50014, KEY_EXTRA = 50010,
+            KEY_EXPRESS = 50011, KEY_CALLBACK = 10004, KEY_AD_COUNT = 10013;
+    public static final int KEY_EVENT = -99999987, EVENT_LOADED = 60000, EVENT_FAILED = 60001,
+            KEY_ADS = 50015, KEY_ERROR = 50006;
 
     /** One code id's configuration: the adapter loader's class name and the network's slot id. */
     static final class Adapter {
@@ -64,6 +72,7 @@ public final class MediationHost implements TTAdNative {
         this.context = context;
     }
 
+    @SuppressWarnings("unchecked")
     private void load(AdSlot slot, Answer answer) {
         Adapter adapter = slot == null ? null : ADAPTERS.get(slot.getCodeId());
         if (adapter == null) {
@@ -78,29 +87,23 @@ public final class MediationHost implements TTAdNative {
             return;
         }
         String sdkName = adapter.loaderClass.substring(0, adapter.loaderClass.lastIndexOf('.'));
-        Bridge callback = new Bridge() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T> T call(int code, ValueSet param, Class<T> type) {
-                if (code == 1) {
-                    answer.onLoaded(param.objectValue(1, List.class), sdkName);
-                } else {
-                    Integer error = param.objectValue(1, Integer.class);
-                    answer.onError(error == null ? NO_FILL : error, param.objectValue(2, String.class));
-                }
-                return null;
+        Function<SparseArray<Object>, Object> callback = event -> {
+            Object code = event.get(KEY_EVENT);
+            if (Integer.valueOf(EVENT_LOADED).equals(code)) {
+                answer.onLoaded((List<Object>) event.get(KEY_ADS), sdkName);
+            } else if (Integer.valueOf(EVENT_FAILED).equals(code)) {
+                Bridge error = (Bridge) event.get(KEY_ERROR);
+                Integer errorCode = error == null ? null : error.call(ERROR_CODE, null, Integer.class);
+                answer.onError(errorCode == null ? NO_FILL : errorCode,
+                        error == null ? null : error.call(ERROR_MESSAGE, null, String.class));
             }
-
-            @Override
-            public ValueSet values() {
-                return null;
-            }
+            return null;
         };
-        SparseValueSet values = new SparseValueSet(new SparseArray<>())
-                .put(KEY_CONTEXT, context).put(KEY_ADN_ID, adapter.adnId).put(KEY_AD_COUNT, slot.getAdCount())
-                .put(KEY_WIDTH, slot.getImgAcceptedWidth()).put(KEY_EXPRESS, adapter.express)
-                .put(KEY_EXTRA, new HashMap<String, Object>()).put(KEY_CALLBACK, callback);
-        loader.call(1, values, Void.class);
+        loader.call(CREATE, new SparseValueSet(new SparseArray<>()).put(KEY_ADN_ID, adapter.adnId)
+                .put(KEY_CONTEXT, context).put(KEY_WIDTH, slot.getImgAcceptedWidth())
+                .put(KEY_EXPRESS, adapter.express).put(KEY_EXTRA, new HashMap<String, Object>()), Void.class);
+        loader.call(LOAD, new SparseValueSet(new SparseArray<>()).put(KEY_CALLBACK, callback)
+                .put(KEY_AD_COUNT, Math.max(1, slot.getAdCount())), Void.class);
     }
 
     @Override

@@ -14,33 +14,41 @@ import java.util.List;
 import java.util.function.Function;
 
 /**
- * An adapter's loader as the host sees it: the host calls it with code 1 (load) and the values of
- * the slot; the loader answers through the host's callback bridge (key 8) with code 1 (the loaded
- * ads, key 1) or code 2 (the error code, key 1, and message, key 2).
+ * An adapter's loader as the host sees it, on the codes the GDT bridges of this tree use: 40036
+ * creates it (slot id 50000, context 10000), 40037 loads (callback 10004, count 10013). The answer
+ * goes to the callback as event 60000 with the ads (50015) or 60001 with an error (50006) that
+ * answers 40005 with its code and 40006 with its message.
  */
 public abstract class MediationAdLoaderBaseFunction implements Bridge {
-    private Bridge hostCallback;
-    private final SparseArray<Object> values = new SparseArray<>();
+    private final SparseArray<Object> slot = new SparseArray<>();
+    private Function<SparseArray<Object>, Object> callback;
 
     public abstract void loadAd(Context context, MediationAdSlotValueSet slot);
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T call(int code, ValueSet param, Class<T> type) {
-        if (code == 1) {
-            SparseArray<Object> slot = AdnAdapterValueSetBuilder.converToSparseArray(param);
-            hostCallback = (Bridge) slot.get(8);
-            loadAd((Context) slot.get(1), new MediationAdSlotValueSet(slot));
+        SparseArray<Object> values = AdnAdapterValueSetBuilder.converToSparseArray(param);
+        for (int i = 0; i < values.size(); i++) {
+            slot.put(values.keyAt(i), values.valueAt(i));
+        }
+        if (code == 40037) {
+            callback = (Function<SparseArray<Object>, Object>) slot.get(10004);
+            loadAd((Context) slot.get(10000), new MediationAdSlotValueSet(slot));
         }
         return null;
     }
 
     @Override
     public ValueSet values() {
-        return new SparseValueSet(values);
+        return new SparseValueSet(slot);
     }
 
     public void notifyAdSuccess(List<Object> ads) {
-        hostCallback.call(1, new SparseValueSet(null).put(1, ads), Void.class);
+        SparseArray<Object> event = new SparseArray<>();
+        event.put(-99999987, 60000);
+        event.put(50015, ads);
+        callback.apply(event);
     }
 
     public void notifyAdSuccess(Object ad, MediationAdSlotValueSet slot) {
@@ -48,7 +56,20 @@ public abstract class MediationAdLoaderBaseFunction implements Bridge {
     }
 
     public void notifyAdFailed(int code, String msg) {
-        hostCallback.call(2, new SparseValueSet(null).put(1, code).put(2, msg), Void.class);
+        SparseArray<Object> event = new SparseArray<>();
+        event.put(-99999987, 60001);
+        event.put(50006, new Bridge() {
+            @Override
+            public <T> T call(int key, ValueSet param, Class<T> type) {
+                return type.cast(key == 40005 ? (Object) code : key == 40006 ? msg : null);
+            }
+
+            @Override
+            public ValueSet values() {
+                return null;
+            }
+        });
+        callback.apply(event);
     }
 
     /** A fresh host-side bridge for one ad; the adapter hands it its ad through apply. */

@@ -19,28 +19,28 @@ public class MediationAdSlotValueSet {
     }
 
     public String getADNId() {
-        return (String) values.get(2);
+        return (String) values.get(50000);
     }
 
     public int getAdCount() {
-        return intValue(3);
+        return intValue(10013);
     }
 
     public int getWidth() {
-        return intValue(4);
+        return intValue(50014);
     }
 
     public float getExpressWidth() {
-        Object value = values.get(5);
+        Object value = values.get(50012);
         return value instanceof Number ? ((Number) value).floatValue() : 0f;
     }
 
     public boolean isExpress() {
-        return Boolean.TRUE.equals(values.get(6));
+        return Boolean.TRUE.equals(values.get(50011));
     }
 
     @SuppressWarnings("unchecked")
     public Map<String, Object> getExtraObject() {
-        return (Map<String, Object>) values.get(7);
+        return (Map<String, Object>) values.get(50010);
     }
 }
