@@ -18,7 +18,7 @@ public final class TypeCapture<T> {
     if (superClass instanceof Class<?>) {
       throw new RuntimeException("Missing type parameter.");
     }
-    this.type = $Gson$Types.OooO00o(((ParameterizedType) superClass).getActualTypeArguments()[0]);
+    this.type = $Gson$Types.canonicalize(((ParameterizedType) superClass).getActualTypeArguments()[0]);
     this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
     this.typeHash = this.type.hashCode();
   }
@@ -26,7 +26,7 @@ public final class TypeCapture<T> {
   public TypeCapture(Type type) {
     // Null is rejected up front, so the cached hash below never dereferences null.
     if (type == null) throw new NullPointerException();
-    this.type = $Gson$Types.OooO00o(type);
+    this.type = $Gson$Types.canonicalize(type);
     this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
     // The hash is computed once. All fields are final, so it stays consistent with equals, which
     // compares the same type field.

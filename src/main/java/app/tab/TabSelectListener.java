@@ -1,9 +1,11 @@
 package app.tab;
 
+import com.flyco.tablayout.listener.OnTabSelectListener;
+
 /**
  * 选项卡选择监听器
  */
-public interface TabSelectListener {
+public interface TabSelectListener extends OnTabSelectListener {
 
     /**
      * 选中
@@ -16,5 +18,10 @@ public interface TabSelectListener {
      * 再次选中
      */
     void onTabReselect();
+
+    @Override
+    default void onTabReselect(int position) {
+        onTabReselect();
+    }
 
 }

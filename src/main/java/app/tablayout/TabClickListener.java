@@ -2,6 +2,8 @@ package app.tablayout;
 
 import android.view.View;
 
+import java.lang.reflect.Field;
+
 import app.tab.TabSelectListener;
 
 import com.flyco.tablayout.SegmentTabLayout;
@@ -22,14 +24,14 @@ public final class TabClickListener implements View.OnClickListener {
         // Each tab view's tag must hold its Integer index; a null tag fails on unboxing.
         int position = (Integer) v.getTag();
         // Clicking the already-current tab reports a reselect and leaves the selection unchanged.
-        if (tabLayout.mCurrentTab != position) {
+        if (tabLayout.getCurrentTab() != position) {
             tabLayout.setCurrentTab(position);
-            TabSelectListener listener = tabLayout.mListener;
+            TabSelectListener listener = listenerOf(tabLayout);
             if (listener != null) {
                 listener.onTabSelect(position);
             }
         } else {
-            TabSelectListener listener = tabLayout.mListener;
+            TabSelectListener listener = listenerOf(tabLayout);
             if (listener != null) {
                 listener.onTabReselect();
             }
@@ -38,4 +40,18 @@ public final class TabClickListener implements View.OnClickListener {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
+    /**
+     * SegmentTabLayout keeps its listener private: it is read by reflection, as null when it is
+     * not a TabSelectListener.
+     */
+    private static TabSelectListener listenerOf(SegmentTabLayout tabLayout) {
+        try {
+            Field field = SegmentTabLayout.class.getDeclaredField("mListener");
+            field.setAccessible(true);
+            Object listener = field.get(tabLayout);
+            return listener instanceof TabSelectListener ? (TabSelectListener) listener : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

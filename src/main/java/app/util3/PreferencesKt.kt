@@ -1,3 +1,5 @@
+@file:JvmName("PreferencesKt")
+
 package app.util3
 
 import android.annotation.SuppressLint

@@ -7,14 +7,14 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import background.CommonSkinDrawable;
-import background.DefaultSkinDrawable;
-import background.HoloSkinDrawable;
+import wheel.drawing.WheelBaseDrawable;
+import wheel.drawing.WheelDividerDrawable;
+import wheel.drawing.WheelOverlayDrawable;
 
 import com.wx.wheelview.common.WheelViewException;
 import com.wx.wheelview.widget.WheelView;
 
-import util.ViewUtils;
+import app.download2.DownloadHelper;
 
 /**
  * After the first layout, derives the wheel height from the first item,
@@ -61,7 +61,7 @@ public final class WheelLayoutListener implements ViewTreeObserver.OnGlobalLayou
                 if (view == null)
                     continue;
 
-                TextView textView = ViewUtils.findTextView(view);
+                TextView textView = DownloadHelper.findTextView(view);
                 if (textView == null)
                     continue;
 
@@ -101,11 +101,11 @@ public final class WheelLayoutListener implements ViewTreeObserver.OnGlobalLayou
             // Any skin other than Common or Holo gets the default drawable, which ignores item
             // count and height.
             if (skin.equals(WheelView.Skin.Common))
-                drawable = new CommonSkinDrawable(width, height, style, wheel.OooO0O0, wheel.OooO00o);
+                drawable = new WheelOverlayDrawable(width, height, style, wheel.OooO0O0, wheel.OooO00o);
             else if (skin.equals(WheelView.Skin.Holo))
-                drawable = new HoloSkinDrawable(width, height, style, wheel.OooO0O0, wheel.OooO00o);
+                drawable = new WheelDividerDrawable(width, height, style, wheel.OooO0O0, wheel.OooO00o);
             else
-                drawable = new DefaultSkinDrawable(width, height, style);
+                drawable = new WheelBaseDrawable(width, height, style);
 
             wheel.setBackground(drawable);
         }

@@ -2,8 +2,8 @@
 
 package com.squareup.moshi
 
-import adapters.NonNullJsonAdapter
-import adapters.NullSafeJsonAdapter
+import com.squareup.moshi.internal.NonNullJsonAdapter
+import com.squareup.moshi.internal.NullSafeJsonAdapter
 import kotlin.ExperimentalStdlibApi
 import kotlin.reflect.KType
 import kotlin.reflect.javaType

@@ -2,8 +2,8 @@ package com.torrolio.ralbezo.utils
 
 import android.app.Activity
 import android.content.Context
-import statusbar.NotchUtils
-import statusbar.StatusBarHeightHelper
+import notch.NotchUtils
+import notch.StatusBarHeightHelper
 
 object StatusBarUtils {
 

@@ -1,8 +1,10 @@
-// Stand-in for the SensorsData analytics SDK (not served): the WebView hook only loads the URL.
 package com.sensorsdata.analytics.android.sdk.jsbridge;
 
 import android.webkit.WebView;
 
+/**
+ * Stand-in for SensorsData's web-view hook: loads the page as the instrumented call did.
+ */
 public final class JSHookAop {
     private JSHookAop() {
     }
