@@ -135,8 +135,8 @@ public final class SaveDownloadEventsTask implements Runnable {
                 json.putOpt("download_pause_timestamp", model.pauseTimestamp);
                 json.putOpt("download_finish_timestamp", model.finishTimestamp);
             } catch (final Exception e) {
-                AppContextProvider.getMonitor()
-                        .b(e, "NativeDownloadModel toJson");
+                AppContextProvider.getLogger()
+                        .onError(e, "NativeDownloadModel toJson");
             }
 
             editor.putString(key, json.toString());

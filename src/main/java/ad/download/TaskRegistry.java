@@ -21,7 +21,7 @@ import app.task.DownloadTask;
 import app.task.TaskInfo;
 import app.task.TaskStatus;
 
-import app.source.TaskSource;
+import event.TaskSource;
 
 import app.download4.PackageRecord;
 
@@ -224,7 +224,7 @@ public final class TaskRegistry {
             source.getClass();
 
             final TaskSource otherSource = adTask.getSource();
-            adTask.getExtraValue();
+            adTask.getTotalBytes();
             otherSource.getClass();
         }
     }

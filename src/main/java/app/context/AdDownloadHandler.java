@@ -24,8 +24,8 @@ import app.installcheck.FileUtils;
 import app.installcheck.WeakHandler;
 import app.task.TaskListener;
 
-import adlog.Logger;
-import adevent.AppInfo;
+import app.log.Logger;
+import ad.event.AppInfo;
 import adevent.ClickEventController;
 
 /**

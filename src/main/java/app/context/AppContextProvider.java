@@ -14,7 +14,7 @@ import app.callback2.ItemStateListener;
 import app.callback2.JsonSupplier;
 import app.callback2.NetworkClient;
 import app.callback2.PermissionCallbacks;
-import app.config.DownloadOptions;
+import config.DownloadConfig;
 import app.device.RomInfo;
 import app.dialog2.DialogFactory;
 import app.dialog2.PermissionHelper;
@@ -38,7 +38,7 @@ public final class AppContextProvider {
     public static NetworkClient settings;
     public static BooleanSupplier networkClient;
     public static ByteProcessor eventSender;
-    public static DownloadOptions downloadConfig;
+    public static DownloadConfig downloadConfig;
     public static RomInfo downloadDb;
     public static OooO0OO_2 cache;
     public static ItemStateListener downloadManager;

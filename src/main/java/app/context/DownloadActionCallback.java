@@ -2,7 +2,7 @@ package app.context;
 
 import app.check.CheckCallback;
 import app.download.DownloadCache;
-import app.report.AppInfo;
+import ad.event.AppInfo;
 import app.task.DownloadTask;
 
 import download.model.DownloadConfig;

@@ -2,7 +2,7 @@ package app.context;
 
 import app.callback2.PermissionResultCallback;
 
-import adevent.AppInfo;
+import ad.event.AppInfo;
 
 public final class StoragePermissionCallback implements PermissionResultCallback {
    public final PermissionResultCallback callback;
@@ -22,7 +22,7 @@ public final class StoragePermissionCallback implements PermissionResultCallback
    public final void onDenied(String permission) {
       // A denial shows the storage dialog and logs status 1 for this ad before the wrapped
       // callback is told.
-      AppContextProvider.getAppLog().showDialog(1, AppContextProvider.getContext(), this.handler.model.adInfo, "您已禁止使用存储权限，请授权后再下载", null, 1);
+      AppContextProvider.getAppLog().showToast(1, AppContextProvider.getContext(), this.handler.model.adInfo, "您已禁止使用存储权限，请授权后再下载", null, 1);
       AppInfo.logStatus(this.handler.adId, 1, null);
       this.callback.onDenied(permission);
    }

@@ -19,6 +19,7 @@ import app.task.DownloadTask;
 public final class UrlKeyStore {
    public final ConcurrentHashMap<String, String> fileNames = new ConcurrentHashMap<>();
    public final ConcurrentHashMap<String, String> hashByUrl = new ConcurrentHashMap<>();
+   public final ConcurrentHashMap<String, String> aliases = new ConcurrentHashMap<>();
 
    public final String computeAndCacheHash(DownloadTask task) {
       String fileName = this.parseApkFileName(task.getTitle());

@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import core.AppContextProvider;
+import app.context.AppContextProvider;
 import core.TaskHolder;
-import core.UrlKeyStore;
+import app.context.UrlKeyStore;
 
 /**
  * Releases the worker for a URL, moves it to the reuse pool, and at most once every five minutes
@@ -40,10 +40,10 @@ public final class CacheTrimmer implements Runnable {
         String url = finalUrl;
         if (TextUtils.isEmpty(url)) return;
 
-        boolean useKey = AppContextProvider.getConfig()
+        boolean useKey = AppContextProvider.getSettingsJson()
                     .optInt("filter_download_url_key", 0) == 1;
 
-        String key = UrlKeyStore.UrlKeyStoreHolder.INSTANCE.toKey(url);
+        String key = UrlKeyStore.UrlKeyStoreHolder.INSTANCE.getHashForUrl(url);
 
         // Uses the same key choice as DownloadCache.updateTask, so it finds the entry that method
         // updated.

@@ -13,13 +13,13 @@ import app.task.TaskInfo;
 import app.task.TaskListener;
 import app.task.TaskStatus;
 
-import callback.ErrorReport;
-import callback.ProgressCallback;
+import app.callback2.ErrorReport;
+import app.callback2.ProgressCallback;
 
-import core.AppContextProvider;
+import app.context.AppContextProvider;
 import core.TaskHolder;
-import core.TaskWorker;
-import core.UrlKeyStore;
+import app.context.TaskWorker;
+import app.context.UrlKeyStore;
 
 /**
  * Process-wide registry of running task workers keyed by URL or title, with a pool of released
@@ -83,12 +83,12 @@ public final class DownloadCache {
 
         // Flag value 1 makes lookups use the normalized URL key; any other value uses the raw
         // string.
-        boolean useKey = AppContextProvider.getConfig()
+        boolean useKey = AppContextProvider.getSettingsJson()
                 .optInt("filter_download_url_key", 0) == 1;
 
         String resolvedKey = key;
         if (useKey) {
-            resolvedKey = UrlKeyStore.UrlKeyStoreHolder.INSTANCE.toKey(key);
+            resolvedKey = UrlKeyStore.UrlKeyStoreHolder.INSTANCE.getHashForUrl(key);
         }
 
         TaskHolder holder = map.get(resolvedKey);
@@ -150,10 +150,10 @@ public final class DownloadCache {
             return;
         }
 
-        boolean useKey = AppContextProvider.getConfig()
+        boolean useKey = AppContextProvider.getSettingsJson()
                     .optInt("filter_download_url_key", 0) == 1;
 
-        String key = UrlKeyStore.UrlKeyStoreHolder.INSTANCE.toKey(url);
+        String key = UrlKeyStore.UrlKeyStoreHolder.INSTANCE.getHashForUrl(url);
 
         // The raw URL is used when the flag is off or the normalized key is empty.
         TaskHolder worker = useKey && !TextUtils.isEmpty(key)

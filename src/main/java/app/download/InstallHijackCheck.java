@@ -2,17 +2,17 @@ package app.download;
 
 import android.util.Pair;
 
-import install.InstalledAppResolver;
-import install.TaskRegistry;
+import ad.download.InstalledAppResolver;
+import ad.download.TaskRegistry;
 
-import logging.Logger;
+import app.log.Logger;
 
-import report.AppInfo;
+import ad.event.AppInfo;
 
-import records.PackageRecord;
+import app.download4.PackageRecord;
 
-import util.FileUtils;
-import util.JsonUtils;
+import app.installcheck.FileUtils;
+import app.json.JsonUtils;
 
 import org.json.JSONObject;
 

@@ -40,7 +40,7 @@ import app.context.AppContextProvider;
 import ad.download.ActionResult;
 import ad.download.TaskRegistry;
 
-import event.AppInfo;
+import ad.event.AppInfo;
 
 import installer.ApkInstallHandler;
 import installer.ContentUriInstallHandler;
@@ -57,7 +57,7 @@ import install.InstallConfig;
 import install.InstallLauncher;
 
 import app.installcheck.FileUtils;
-import installcheck.JsonUtils;
+import app.json.JsonUtils;
 import app.installcheck.MarketIntentHelper;
 
 import hook.HookState;
@@ -71,7 +71,7 @@ import crash.HeaderBuilder;
 
 import runtime.AppHolder;
 
-import log.Logger;
+import app.log.Logger;
 
 import logcat.LogContext;
 
@@ -180,7 +180,7 @@ public final class DownloadHelper implements DownloadNotifyHandler, MetricSource
         } catch (JSONException e) {
             v.b(e);
         }
-        AppInfo.reportEvent(null, "api_hijack", params, record);
+        AppInfo.sendEvent(null, "api_hijack", params, record);
     }
 
     /**
@@ -404,7 +404,7 @@ public final class DownloadHelper implements DownloadNotifyHandler, MetricSource
             JSONObject extraParams = new JSONObject();
             JsonUtils.fillRecordInfo(extraParams, record);
             FileUtils.putJsonOpt(extraParams, "applink_source", "notify_click_by_sdk");
-            AppInfo.reportEvent(null, "applink_click", extraParams, record);
+            AppInfo.sendEvent(null, "applink_click", extraParams, record);
             ActionResult result = MarketIntentHelper.resolveAction(record, openUrl);
             // For type 2, the URL start is tried only when openUrl is non-empty. After that the
             // result is always resolved again by package name, so the switch sees the package

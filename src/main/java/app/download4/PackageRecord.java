@@ -3,7 +3,7 @@ package app.download4;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o000oOoo.TaskSource;
+import event.TaskSource;
 
 import app.task.DownloadTask;
 import app.task.TaskInfo;
@@ -184,7 +184,7 @@ public final class PackageRecord implements DownloadModel {
 
 
         } catch (Exception e) {
-            AppContextProvider.getLogger().error(e, "NativeDownloadModel fromJson");
+            AppContextProvider.getLogger().onError(e, "NativeDownloadModel fromJson");
         }
         return record;
     }
@@ -383,24 +383,24 @@ public final class PackageRecord implements DownloadModel {
 
     public DownloadConfig toDownloadInfo() {
         DownloadConfig.ConfigHolder holder = new DownloadConfig.ConfigHolder();
-        DownloadConfig info = holder.target;
-        info.createdTime = modelId;
-        info.totalBytes = extValue;
-        info.owner = logExtra;
-        info.destination = packageName;
-        info.config = extras;
-        info.started = adFlag;
-        info.errorCode = versionCode;
-        info.marker = versionName;
-        info.title = downloadUrl;
+        DownloadConfig info = holder.instance;
+        info.contentLength = modelId;
+        info.downloadedBytes = extValue;
+        info.appName = logExtra;
+        info.md5 = packageName;
+        info.header = extras;
+        info.enabled = adFlag;
+        info.retryTimes = versionCode;
+        info.contentType = versionName;
+        info.cookie = downloadUrl;
 
-        info.chunkCount = modelType;
-        info.appName = appName;
-        info.key = originMimeType;
-        info.description = appIcon;
+        info.errorCode = modelType;
+        info.referer = appName;
+        info.fileDir = originMimeType;
+        info.host = appIcon;
 
         // source is never null here, even when openUrl and webUrl are both null.
-        info.source = new TaskSource(openUrl, webUrl);
+        info.notifier = new TaskSource(openUrl, webUrl);
         info.sign = taskKey;
         return info;
     }

@@ -288,7 +288,7 @@ public final class FileUtils {
     @SuppressLint({"MissingPermission"})
     public static void bringAppToFront() {
         try {
-            if (AppContextProvider.getSdkFactory().checkPermission(AppContextProvider.getContext(), "android.permission.REORDER_TASKS")) {
+            if (AppContextProvider.getSdkFactory().hasPermission(AppContextProvider.getContext(), "android.permission.REORDER_TASKS")) {
                 ActivityManager activityManager = (ActivityManager) AppContextProvider.getContext().getSystemService("activity");
                 for (ActivityManager.RunningTaskInfo runningTaskInfo : activityManager.getRunningTasks(20)) {
                     if (AppContextProvider.getContext().getPackageName().equals(runningTaskInfo.topActivity.getPackageName())) {

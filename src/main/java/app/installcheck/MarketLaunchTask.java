@@ -54,10 +54,10 @@ public final class MarketLaunchTask implements Runnable {
         byte[] data = productJson.toString().getBytes();
 
         // 加密数据
-        byte[] encryptedData = AppContextProvider.eventSender.encrypt(data, data.length);
+        byte[] encryptedData = AppContextProvider.eventSender.processBytes(data, data.length);
 
         // 发送请求
-        AppContextProvider.settings.post(url, encryptedData,
+        AppContextProvider.settings.send(url, encryptedData,
                 "application/octet-stream;tt-data=a", 0, new ResponseCallback() {
 
                     @Override

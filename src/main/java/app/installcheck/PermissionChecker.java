@@ -19,6 +19,6 @@ public final class PermissionChecker {
      * Delegates to the SDK factory's check, using the app context.
      */
     public static boolean hasPermission(String str) {
-        return AppContextProvider.getSdkFactory().checkPermission(AppContextProvider.getContext(), str);
+        return AppContextProvider.getSdkFactory().hasPermission(AppContextProvider.getContext(), str);
     }
 }

@@ -24,4 +24,11 @@ public interface TaskInfo {
     boolean isRunning();
     Object getPayload();
     String getCookie();
+
+    /**
+     * Sets the refer of the next event; the same as setState.
+     */
+    default void b(String refer) {
+        setState(refer);
+    }
 }

@@ -6,10 +6,10 @@ import com.ss.android.socialbase.downloader.yo.m;
 import java.util.List;
 import java.util.Map;
 
-import setting.DownloadSettingUtils;
+import app.json.JsonUtils;
 
-import model.TaskProgress;
-import model.TaskSource;
+import event.TaskProgress;
+import event.TaskSource;
 
 import app.task.DownloadTask;
 
@@ -90,7 +90,7 @@ public final class DownloadConfig implements DownloadTask {
         // Settings come from the extras JSON, and the check is keyed on fileDir. Both must be set
         // before this call for the result to reflect this task.
         b settings = b.b(this.extras);
-        return DownloadSettingUtils.isAllowed(this.fileDir, settings);
+        return JsonUtils.isPatchMimeType(this.fileDir, settings);
     }
 
     @Override

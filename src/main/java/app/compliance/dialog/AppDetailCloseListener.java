@@ -20,7 +20,7 @@ public final class AppDetailCloseListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The id is read from the activity before finish() so the close event carries it.
         NativeExpressMediaUtil.reportAppDialogClick("lp_app_detail_click_close",
-                this.activity.OooO0o);
+                this.activity.appId);
         this.activity.finish();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

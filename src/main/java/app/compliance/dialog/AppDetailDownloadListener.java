@@ -5,7 +5,7 @@ import ad.gdt.bridge.NativeExpressMediaUtil;
 import android.app.Activity;
 import android.view.View;
 
-import app.install.InstallLauncher;
+import install.InstallLauncher;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -22,17 +22,17 @@ public final class AppDetailDownloadListener implements View.OnClickListener {
     @SensorsDataInstrumented
     public final void onClick(View v) {
         NativeExpressMediaUtil.reportAppDialogClick(
-                "lp_app_detail_click_download", this.activity.OooO0o);
+                "lp_app_detail_click_download", this.activity.appId);
         TryShowScheduler scheduler = TryShowScheduler.Holder.INSTANCE;
         // Finishes both the detail activity and the one the scheduler stored.
-        TryShowScheduler.onDownloadClick(activity.OooO0o);
-        InstallLauncher.finishActivity(activity);
+        TryShowScheduler.onDownloadClick(activity.appId);
+        InstallLauncher.safeFinish(activity);
 
         Activity storedActivity = scheduler.activityRef.get();
         // The reference is cleared before that activity is finished, so the scheduler stops
         // holding it.
         scheduler.activityRef = null;
-        InstallLauncher.finishActivity(storedActivity);
+        InstallLauncher.safeFinish(storedActivity);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

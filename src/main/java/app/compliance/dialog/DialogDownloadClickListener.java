@@ -12,12 +12,12 @@ import app.log.Logger;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.ss.android.downloadlib.addownload.compliance.OooO00o_2;
+import com.ss.android.downloadlib.addownload.compliance.AppInfoDialog;
 
 public final class DialogDownloadClickListener implements View.OnClickListener {
-    public final OooO00o_2 dialog;
+    public final AppInfoDialog dialog;
 
-    public DialogDownloadClickListener(OooO00o_2 dialog) {
+    public DialogDownloadClickListener(AppInfoDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -27,10 +27,10 @@ public final class DialogDownloadClickListener implements View.OnClickListener {
         // The click is reported before the task lookup, so it is logged even when no worker is
         // found.
         NativeExpressMediaUtil.reportAppDialogClick("lp_app_dialog_click_download",
-                this.dialog.OooOO0O);
-        long downloadId = this.dialog.OooOO0O;
+                this.dialog.appId);
+        long downloadId = this.dialog.appId;
         AdInfoWrapper adInfoWrapper = TaskRegistry.CacheHolder.INSTANCE.getDownloadBundle(downloadId);
-        TaskWorker taskWorkerAlt = DownloadCache.getInstance().findTask(adInfoWrapper.adInfo.getTaskKey());
+        TaskWorker taskWorkerAlt = DownloadCache.getInstance().findTask(adInfoWrapper.adInfo.getTitle());
 
         if (taskWorkerAlt != null) {
             taskWorkerAlt.startDownload(true, true);

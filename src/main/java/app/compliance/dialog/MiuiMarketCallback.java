@@ -89,7 +89,7 @@ public final class MiuiMarketCallback implements ResponseCallback {
             this.helper.failCounter.incrementAndGet();
 
             // The retry reuses the same url, body and helper, so every attempt shares one counter.
-            AppContextProvider.settings.post(this.url, this.body, "application/json; charset=utf-8", 0, new MiuiMarketCallback(this.wrapper, this.helper, this.info, this.url, this.body));
+            AppContextProvider.settings.send(this.url, this.body, "application/json; charset=utf-8", 0, new MiuiMarketCallback(this.wrapper, this.helper, this.info, this.url, this.body));
         } else {
             // The toast is posted to the main handler because it shows UI.
             DownloadCache.getInstance().mainHandler.post(new NetworkErrorToast());

@@ -2,7 +2,7 @@ package app.compliance.dialog;
 
 import ad.download.AdInfoWrapper;
 
-import app.report.AppInfo;
+import ad.event.AppInfo;
 
 import com.bytedance.sdk.component.utils.v;
 
@@ -35,6 +35,6 @@ public final class MiuiMarketHelper {
             v.b(e);
         }
 
-        AppInfo.sendEvent("get_miui_market_compliance_error", extraJson, info);
+        AppInfo.sendEvent(null, "get_miui_market_compliance_error", extraJson, info);
     }
 }

@@ -12,6 +12,6 @@ public final class NetworkErrorToast implements Runnable {
 
     @Override
     public final void run() {
-        AppContextProvider.getAppLog().showMessage(6, AppContextProvider.getContext(), null, message, null, 0);
+        AppContextProvider.getAppLog().showToast(6, AppContextProvider.getContext(), null, message, null, 0);
     }
 }

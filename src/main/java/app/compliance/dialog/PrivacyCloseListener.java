@@ -20,7 +20,7 @@ public final class PrivacyCloseListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The id is read from the activity before finish() so the close event carries it.
         NativeExpressMediaUtil.reportAppDialogClick(
-                "lp_app_privacy_click_close", this.activity.OooO0Oo);
+                "lp_app_privacy_click_close", this.activity.appId);
         this.activity.finish();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -4,7 +4,7 @@ import ad.download.TaskRegistry;
 
 import app.installcheck.ThreadTask;
 
-import app.util.AppInfo;
+import ad.event.AppInfo;
 
 // 根据检查结果安排弹窗展示或回退处理
 public final class TryShowCallback implements ThreadTask.Processor {
@@ -41,7 +41,7 @@ public final class TryShowCallback implements ThreadTask.Processor {
         }
         scheduler.scheduleShow(time);
         // 上报尝试展示事件
-        AppInfo.trackEvent(null, "lp_app_dialog_try_show", null, TaskRegistry.CacheHolder.INSTANCE.getDownloadBundle(fallback));
+        AppInfo.sendEvent(null, "lp_app_dialog_try_show", null, TaskRegistry.CacheHolder.INSTANCE.getDownloadBundle(fallback));
     } else {
         // A false result schedules only the fallback and sends no try-show event.
         scheduler.scheduleFallback(fallback);

@@ -25,7 +25,7 @@ public final class UrlCheckFunction implements ThreadTask.Processor {
 
         HashMap<String, Object> mRequestHeader = new HashMap<>();
 
-        AppContextProvider.settings.execute("GET", url, mRequestHeader, new UrlCheckCallback(this, retryStrategy));
+        AppContextProvider.settings.request(url, "GET", mRequestHeader, new UrlCheckCallback(this, retryStrategy));
 
         return retryStrategy[0];
     }

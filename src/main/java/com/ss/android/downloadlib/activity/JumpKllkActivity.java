@@ -22,7 +22,7 @@ import ad.download.AdInfoWrapper;
 
 import event.EventReporter;
 
-import log.Logger;
+import app.log.Logger;
 
 import install.InstallLauncher;
 

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.gromore.R;
 import com.ss.android.downloadlib.guide.install.ClipImageView;
 
-import util.JsonUtils;
+import app.json.JsonUtils;
 
 import app.context.AppContextProvider;
 
@@ -32,7 +32,7 @@ import ad.download.TaskRegistry;
 
 import install.InstallLauncher;
 
-import stats.AppInfo;
+import ad.event.AppInfo;
 
 /**
  * Compliance dialog showing the name, version, developer and icon of a cached record, with links
@@ -103,7 +103,7 @@ public final class AppInfoDialog extends Dialog {
             this.giveUpView.setOnClickListener(new GiveUpClickListener(this));
             this.downloadLayout.setOnClickListener(new DialogDownloadClickListener(this));
             // The bundle is looked up by appId (the timestamp), not by appInfoId.
-            AppInfo.onEvent(null, "lp_app_dialog_show", null, TaskRegistry.CacheHolder.INSTANCE.getDownloadBundle(this.appId));
+            AppInfo.sendEvent(null, "lp_app_dialog_show", null, TaskRegistry.CacheHolder.INSTANCE.getDownloadBundle(this.appId));
             this.setOnCancelListener(new OnCancelListener() {
                 @Override
                 public final void onCancel(DialogInterface dialog) {

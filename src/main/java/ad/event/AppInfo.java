@@ -1,0 +1,32 @@
+package ad.event;
+
+import android.util.Log;
+
+import org.json.JSONObject;
+
+import app.download4.DownloadModel;
+
+/**
+ * Ad download events: each event is sent as one JSON line (tag, label, the ad's id and log extra,
+ * and the parameters) to the log, which stands in for the ad service's event endpoint.
+ */
+public final class AppInfo {
+    public static final String TAG = "AdEvent";
+
+    public static JSONObject sendEvent(String tag, String label, JSONObject params, DownloadModel model) {
+        JSONObject event = new JSONObject();
+        try {
+            event.put("tag", tag == null ? "embeded_ad" : tag);
+            event.put("label", label);
+            event.putOpt("params", params);
+            if (model != null) {
+                event.put("ad_id", model.getModelId());
+                event.putOpt("log_extra", model.getLogExtra());
+            }
+        } catch (Exception e) {
+            Log.w(TAG, "sendEvent", e);
+        }
+        Log.i(TAG, event.toString());
+        return event;
+    }
+}

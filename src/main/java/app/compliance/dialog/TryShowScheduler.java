@@ -1,0 +1,40 @@
+package app.compliance.dialog;
+
+import android.app.Activity;
+
+import java.lang.ref.SoftReference;
+
+import ad.download.AdInfoWrapper;
+import ad.download.TaskRegistry;
+import ad.gdt.bridge.NativeExpressMediaUtil;
+import app.context.TaskWorker;
+import app.download.DownloadCache;
+import app.log.Logger;
+
+/**
+ * State of the compliance dialog: the activity that opened a detail or privacy page (finished when
+ * the download starts from there), and the start of a download from the dialog.
+ */
+public final class TryShowScheduler {
+    public SoftReference<Activity> activityRef;
+
+    /**
+     * Starts the download of the ad whose bundle id is given; without a running task it reports
+     * compliance error 11.
+     */
+    public static void onDownloadClick(long id) {
+        AdInfoWrapper adInfoWrapper = TaskRegistry.CacheHolder.INSTANCE.getDownloadBundle(id);
+        TaskWorker worker = adInfoWrapper.adInfo == null ? null
+                : DownloadCache.getInstance().findTask(adInfoWrapper.adInfo.getTitle());
+        if (worker != null) {
+            worker.startDownload(true, true);
+        } else {
+            NativeExpressMediaUtil.reportComplianceError(11, id);
+            Logger.reportError("startDownload handler null");
+        }
+    }
+
+    public static final class Holder {
+        public static final TryShowScheduler INSTANCE = new TryShowScheduler();
+    }
+}

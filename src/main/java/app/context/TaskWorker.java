@@ -1,0 +1,109 @@
+package app.context;
+
+import android.content.Context;
+
+import ad.download.TaskRegistry;
+import app.callback2.ErrorReport;
+import app.callback2.ProgressCallback;
+import app.download4.PackageRecord;
+import app.task.DownloadTask;
+import app.task.TaskInfo;
+import app.task.TaskListener;
+import app.task.TaskStatus;
+import core.TaskHolder;
+
+/**
+ * Download handler of one ad task. Starting the download registers the task's native record
+ * (PackageRecord) with the TaskRegistry, which keeps and saves it; the transfer itself belongs to
+ * the downloader SDK.
+ */
+public final class TaskWorker implements TaskHolder {
+    public static final int LOG_TAG_ID = 0;
+
+    public Context context;
+    public long id;
+    public int downloadId;
+    public int retryLimit;
+    public boolean started;
+    public String key;
+    public DownloadTask task;
+    public TaskInfo info;
+    public TaskStatus status;
+    public final java.util.concurrent.ConcurrentHashMap<Integer, TaskListener> listeners = new java.util.concurrent.ConcurrentHashMap<>();
+    public ProgressCallback progressCallback;
+    public ErrorReport errorReport;
+
+    @Override
+    public TaskWorker acquire(Context context) {
+        if (context != null) {
+            this.context = context.getApplicationContext();
+        }
+        return this;
+    }
+
+    @Override
+    public TaskWorker touch(long id) {
+        this.id = id;
+        return this;
+    }
+
+    public void setListener(int taskId, TaskListener listener) {
+        if (listener != null) {
+            listeners.put(taskId, listener);
+        }
+    }
+
+    public void setTask(DownloadTask task) {
+        this.task = task;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setInfo(TaskInfo info) {
+        this.info = info;
+    }
+
+    public void setStatus(TaskStatus status) {
+        this.status = status;
+    }
+
+    public void setProgressCallback(ProgressCallback progressCallback) {
+        this.progressCallback = progressCallback;
+    }
+
+    public void setErrorReport(ErrorReport errorReport) {
+        this.errorReport = errorReport;
+    }
+
+    public void setRetryLimit(int retryLimit) {
+        this.retryLimit = retryLimit;
+    }
+
+    /**
+     * Tells the listeners that the task starts.
+     */
+    public void start() {
+        if (task == null) {
+            return;
+        }
+        for (TaskListener listener : listeners.values()) {
+            listener.onDownloadStart(task, status);
+        }
+    }
+
+    /**
+     * Registers the task's record; info and status fall back to the task's bundle in the registry.
+     */
+    public void startDownload(boolean fromClick, boolean userAction) {
+        if (task == null) {
+            return;
+        }
+        TaskRegistry registry = TaskRegistry.CacheHolder.INSTANCE;
+        TaskInfo taskInfo = info != null ? info : registry.getDownloadBundle(task.getCreatedTime()).adMeta;
+        TaskStatus taskStatus = status != null ? status : registry.getDownloadBundle(task.getCreatedTime()).adSettings;
+        registry.addModel(new PackageRecord(task, taskInfo, taskStatus, downloadId));
+        started = true;
+    }
+}

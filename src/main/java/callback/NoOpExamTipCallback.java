@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Listener type of a DownloadState; nothing is called on it.
+ */
+public interface NoOpExamTipCallback {
+}

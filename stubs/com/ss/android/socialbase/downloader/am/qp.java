@@ -1,0 +1,5 @@
+package com.ss.android.socialbase.downloader.am;
+
+/** Stand-in for the Pangle downloader SDK (not served): only the members this project calls. */
+public class qp {
+}

@@ -1,0 +1,48 @@
+package com.ss.android.socialbase.downloader.jc;
+
+import java.io.File;
+import java.security.MessageDigest;
+
+/**
+ * Stand-in for the Pangle downloader SDK's file and hash helpers (not served).
+ */
+public class f {
+    /**
+     * Size in bytes of a file, or of all files under a folder.
+     */
+    public static long yo(String path) {
+        return size(new File(path));
+    }
+
+    public static long size(File file) {
+        if (!file.isDirectory()) {
+            return file.length();
+        }
+        long total = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                total += size(child);
+            }
+        }
+        return total;
+    }
+
+    /**
+     * MD5 of the string in lowercase hex, or null for null.
+     */
+    public static String nr(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte value : MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))) {
+                hex.append(String.format("%02x", value));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
