@@ -15,6 +15,7 @@ public final class DownloadRecord {
     public String packageName;
     public String name;
     public String url;
+    public String mimeType;
     public final ArrayList items = new ArrayList();
 
 }

@@ -45,7 +45,7 @@ public final class InstalledAppResolver {
 
             while (iterator.hasNext()) {
                 CachedApp entry = iterator.next();
-                if (entry.cachedAt > record.adCreateTime) {
+                if (entry.cachedAt > record.timeStamp) {
                     return entry;
                 }
             }
@@ -110,7 +110,7 @@ public final class InstalledAppResolver {
                     CachedApp entry = iterator.next();
                     // Entries cached before the ad are skipped. Unlike findEntryCachedAfter, an
                     // entry cached at exactly adCreateTime is kept.
-                    if (entry.cachedAt < record.adCreateTime) {
+                    if (entry.cachedAt < record.timeStamp) {
                         continue;
                     }
 
@@ -119,7 +119,7 @@ public final class InstalledAppResolver {
                     // entry.
                     if (TextUtils.isEmpty(appName)) {
                         if (info == null) {
-                            info = FileUtils.getInstalledPackageInfo(record);
+                            info = FileUtils.getDownloadPackageInfo(record);
                         }
 
                         if (info != null) {
@@ -149,7 +149,7 @@ public final class InstalledAppResolver {
 
                     if (TextUtils.isEmpty(packageName)) {
                         if (info == null) {
-                            info = FileUtils.getInstalledPackageInfo(record);
+                            info = FileUtils.getDownloadPackageInfo(record);
                         }
 
                         if (info != null) {
@@ -182,7 +182,7 @@ public final class InstalledAppResolver {
                     if (matches[4] == null) {
                         if (TextUtils.isEmpty(versionName)) {
                             if (info == null) {
-                                info = FileUtils.getInstalledPackageInfo(record);
+                                info = FileUtils.getDownloadPackageInfo(record);
                             }
 
                             if (info != null) {
@@ -203,7 +203,7 @@ public final class InstalledAppResolver {
                             // less is compared as it is.
                             if (versionCode <= 0) {
                                 if (info == null) {
-                                    info = FileUtils.getInstalledPackageInfo(record);
+                                    info = FileUtils.getDownloadPackageInfo(record);
                                 }
 
                                 if (info != null) {

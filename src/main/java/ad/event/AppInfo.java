@@ -4,16 +4,20 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
+import ad.download.AdInfoWrapper;
 import app.download4.DownloadModel;
 
 /**
- * Ad download events: each event is sent as one JSON line (tag, label, the ad's id and log extra,
+ * Ad download events: an event of a bundle that lacks its ad is dropped; each other event is sent as one JSON line (tag, label, the ad's id and log extra,
  * and the parameters) to the log, which stands in for the ad service's event endpoint.
  */
 public final class AppInfo {
     public static final String TAG = "AdEvent";
 
     public static JSONObject sendEvent(String tag, String label, JSONObject params, DownloadModel model) {
+        if (model instanceof AdInfoWrapper && ((AdInfoWrapper) model).isAvailable()) {
+            return null;
+        }
         JSONObject event = new JSONObject();
         try {
             event.put("tag", tag == null ? "embeded_ad" : tag);

@@ -9,6 +9,8 @@ public class qp {
     public String url;
     public String extra;
     public int status;
+    public String savePath;
+    public String name;
 
     public qp(int id, String url, String extra) {
         this.id = id;
@@ -29,5 +31,15 @@ public class qp {
     /** Download URL. */
     public String vt() {
         return url;
+    }
+
+    /** Folder the file is saved in. */
+    public String g() {
+        return savePath;
+    }
+
+    /** File name. */
+    public String am() {
+        return name;
     }
 }
