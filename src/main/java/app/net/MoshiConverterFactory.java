@@ -39,6 +39,12 @@ public final class MoshiConverterFactory extends Converter.Factory {
     }
 
     @Override
+    public Converter<?, okhttp3.RequestBody> requestBodyConverter(
+            Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit
+    ) {
+        return OooO00o(type, parameterAnnotations);
+    }
+
     public Converter OooO00o(
             Type type, Annotation[] annotations
     ) {

@@ -1,0 +1,29 @@
+// Stand-in for a Moshi class that the served moshi 1.15.0 jar lacks under this name: wraps an
+// adapter so that it reads lenient.
+package com.squareup.moshi;
+
+import java.io.IOException;
+
+public final class o00Oo0_2<T> extends JsonAdapter<T> {
+    private final JsonAdapter<T> delegate;
+
+    public o00Oo0_2(JsonAdapter<T> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public T fromJson(JsonReader reader) throws IOException {
+        boolean old = reader.isLenient();
+        reader.setLenient(true);
+        try {
+            return delegate.fromJson(reader);
+        } finally {
+            reader.setLenient(old);
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, T value) throws IOException {
+        delegate.toJson(writer, value);
+    }
+}
