@@ -2,6 +2,7 @@ package app.retrofit
 
 import app.net.MoshiConverterFactory
 import com.squareup.moshi.Moshi
+import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -18,7 +19,7 @@ object RetrofitClientBuilder {
     @JvmStatic
     fun build(baseUrl: String): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
-        .client(OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build())
+        .client(OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).addInterceptor(HttpLogActivity.Recorder).build())
         .addConverterFactory(MoshiConverterFactory(moshi))
         .build()
 }

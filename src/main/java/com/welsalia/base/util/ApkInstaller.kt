@@ -1,0 +1,19 @@
+package com.welsalia.base.util
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+
+/**
+ * 打开系统安装器安装 APK
+ */
+object ApkInstaller {
+    @JvmStatic
+    fun install(context: Context, path: String) {
+        val intent = Intent(Intent.ACTION_VIEW)
+            .setDataAndType(Uri.fromFile(File(path)), "application/vnd.android.package-archive")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(intent)
+    }
+}
