@@ -29,8 +29,8 @@ class ExamQuestionOptionAdapter(private val lifecycleOwner: LifecycleOwner) :
                 this.slRoot.shapeDrawableBuilder.setSolidColor(Color.WHITE).intoBackground()
                 this.ivResult.visibility = View.INVISIBLE
             } else {
-                // The match ignores case, so "a" and "A" count as the same option.
-                if (rightAnswer.equals(item.option, ignoreCase = true)) {
+                // The match ignores case; a multiple-choice answer such as "ACD" marks each of its letters.
+                if (rightAnswer.contains(item.option, ignoreCase = true)) {
                     this.slRoot.shapeDrawableBuilder.setSolidColor(context.getColor(R.color.color_7C4)).intoBackground()
                     this.ivResult.visibility = View.VISIBLE
                     this.ivResult.setImageResource(R.drawable.answer_right)
@@ -59,6 +59,10 @@ class ExamQuestionOptionAdapter(private val lifecycleOwner: LifecycleOwner) :
         this.isPreview = true
         this.rightAnswer = rightAnswer
     }
+
+    // 只关心被点的视图和位置的点击监听
+    fun setOnItemClickListener(listener: (View, Int) -> Unit) =
+        setOnItemClickListener { _, view, position -> listener(view, position) }
 
     /**
      * Leaves isPreview unchanged; rows only repaint after the caller notifies the adapter.

@@ -41,6 +41,9 @@ class ExerciseIndexAdapter :
         }
     }
 
+    // 只关心位置的点击监听
+    fun setOnItemClickListener(listener: (Int) -> Unit) = setOnItemClickListener { _, _, position -> listener(position) }
+
     /**
      * Does not notify; the caller must refresh the rows for the highlight to move.
      */

@@ -1,5 +1,7 @@
 package com.torrolio.ralbezo.repository
 
+import room.dao.getRandomQuestionIds
+
 class CountDaoCallLambda(
     private val repository: QuestionRepository,
     private val count: Int

@@ -1,6 +1,7 @@
 package com.torrolio.ralbezo.repository
 
 import com.torrolio.ralbezo.room.WrongQuestion
+import room.dao.insertWrongQuestion
 
 class InsertWrongQuestionLambda(
     private val repository: QuestionRepository, private  val wrongQuestion:WrongQuestion,

@@ -1,5 +1,7 @@
 package com.torrolio.ralbezo.repository
 
+import room.dao.deleteAllWrongQuestions
+
 class NoArgDaoCallLambda(
     private val repository: QuestionRepository
 ) {

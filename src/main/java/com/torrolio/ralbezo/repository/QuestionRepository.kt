@@ -11,6 +11,8 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import room.dao.QuestionDao
+import room.dao.getAllWrongQuestions
+import room.dao.getQuestionById
 
 class QuestionRepository {
     companion object {

@@ -1,5 +1,7 @@
 package com.torrolio.ralbezo.repository
 
+import room.dao.resetUserAnswers
+
 class ReturningDaoCallLambda(
     private val repository: QuestionRepository
 ) {

@@ -1,5 +1,7 @@
 package com.torrolio.ralbezo.repository
 
+import room.dao.updateAnswer
+
 class SaveUserAnswerLambda(
     private val repository: QuestionRepository,
     private val id: Long,

@@ -1,5 +1,7 @@
 package com.torrolio.ralbezo.repository
 
+import room.dao.getQuestionIds
+
 class ValueDaoCallLambda(
     private val repository: QuestionRepository
 ) {

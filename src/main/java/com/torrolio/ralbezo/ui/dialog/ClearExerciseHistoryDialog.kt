@@ -6,7 +6,7 @@ import com.ralbezo.databinding.DialogClearExerciseHistoryBinding
 /**
  * Confirmation dialog; the layout binding receives the dialog itself as its click handler.
  */
-class ClearExerciseHistoryDialog(private val onClickListener: () -> Unit) :
+class ClearExerciseHistoryDialog(val onClickListener: () -> Unit) :
     BaseDialog<DialogClearExerciseHistoryBinding>() {
 
     override fun initViews() {

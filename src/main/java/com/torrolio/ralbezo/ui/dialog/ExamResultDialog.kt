@@ -7,7 +7,7 @@ import entity.ExamScoreEntity
 /**
  * Shows an exam score; the callback takes a Boolean chosen by the layout's click handling.
  */
-class ExamResultDialog(private val examScore: ExamScoreEntity, private val onClickListener: (Boolean) -> Unit) :
+class ExamResultDialog(private val examScore: ExamScoreEntity, val onClickListener: (Boolean) -> Unit) :
     BaseDialog<DialogExamResultBinding>() {
 
 

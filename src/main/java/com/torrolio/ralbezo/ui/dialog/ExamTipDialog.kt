@@ -9,7 +9,7 @@ import com.ralbezo.databinding.DialogExamTipBinding
  * default text.
  */
 class ExamTipDialog(private val tipType: Int = 1,
-                    private val onClickListener: (isExamFromStart: Boolean) -> Unit = { }) : BaseDialog<DialogExamTipBinding>() {
+                    val onClickListener: (isExamFromStart: Boolean) -> Unit = { }) : BaseDialog<DialogExamTipBinding>() {
 
     override fun initViews() {
 

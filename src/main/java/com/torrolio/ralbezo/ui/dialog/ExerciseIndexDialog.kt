@@ -74,7 +74,7 @@ class ExerciseIndexDialog(private val onItemClickListener: (Int) -> Unit) :
         currentIndex: Int,
         rightNumber: Int,
         wrongNumber: Int,
-        activity: BaseActivity
+        activity: BaseActivity<*, *>
     ) {
         this.currentIndex = currentIndex
         this.rightNumber = rightNumber

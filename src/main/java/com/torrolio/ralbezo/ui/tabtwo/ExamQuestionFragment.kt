@@ -16,11 +16,11 @@ import com.torrolio.ralbezo.utils.setNewList
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class ExamQuestionFragment : BaseFragment<FragmentExamQuestionBinding>() {
+class ExamQuestionFragment : BaseFragment<FragmentExamQuestionBinding, ExamQuestionViewModel>() {
 
     // ViewModel
     private val viewModel by viewModel<ExamQuestionViewModel>()
-    private val examViewModel by activityViewModels<ExamViewModel>()
+    val examViewModel by activityViewModels<ExamViewModel>()
 
     // 数据
     private val questionId by lazy {
@@ -120,6 +120,7 @@ class ExamQuestionFragment : BaseFragment<FragmentExamQuestionBinding>() {
                             if (index == 0 && it != 0) {
                                 examViewModel.startFirstQuestionTimer()
                             }
+                            updateExamState(it)
                         }
                     }
                 }
@@ -129,7 +130,7 @@ class ExamQuestionFragment : BaseFragment<FragmentExamQuestionBinding>() {
 
     override fun observeData() {
         // 初始化加载问题
-        viewModel.loadQuestion(questionId)
+        lifecycleScope.launch { viewModel.loadQuestion(questionId) }
 
         mBinding.rvOption.adapter = adapter
 
@@ -137,7 +138,17 @@ class ExamQuestionFragment : BaseFragment<FragmentExamQuestionBinding>() {
         mBinding.rpbProgress.max = viewModel.timeLimit
 
         adapter.setOnItemClickListener { adapter, view, position ->
-            
+            val options = viewModel.options.value
+            if (viewModel.answerSubmitted.value == true || options == null) return@setOnItemClickListener
+            // 多选题：切换选中，再点提交；其余题型：单选后立即判题
+            if (viewModel.question.value?.questionType == 2) {
+                options[position].isSelect().value = options[position].isSelect().value != true
+                viewModel.submitButtonEnable.value = options.any { it.isSelect().value == true }
+            } else {
+                options.forEach { it.isSelect().value = false }
+                options[position].isSelect().value = true
+                viewModel.checkAnswer()
+            }
         }
     }
 
@@ -148,7 +159,7 @@ class ExamQuestionFragment : BaseFragment<FragmentExamQuestionBinding>() {
 
         // 计时尚未开始时开始计时
         if (curTime != null && curTime == limitTime) {
-            viewModel.startTime()
+            lifecycleScope.launch { viewModel.startCountdown() }
         }
     }
 

@@ -8,7 +8,7 @@ import com.torrolio.ralbezo.room.Question
 import com.torrolio.ralbezo.room.QuestionOption
 
 class ExamQuestionViewModel(app: Application) : AhzyViewModel(app) {
-    private val repository by lazy {
+    val repository by lazy {
         QuestionRepository()
     }
     val question = MutableLiveData<Question>()

@@ -25,6 +25,8 @@ class ExerciseDetailFragment(val previewMode: Boolean)
         binding.setExerciseViewModel(exerciseViewModel)
         binding.setViewModel(viewModel)
     }
+    fun getExerciseViewModel() = exerciseViewModel
+
     override fun getViewModel(): BaseViewModel {
         return viewModel
     }

@@ -29,7 +29,7 @@ class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
                 // Fills the index strip first so the pager and the index show the same list.
                 adapter.setNewList(it)
                 // The first list delivered opens the start tip (mode 1) on top of the filled list.
-                ExamTipDialog(ExamPagerInitializer(this, it), 1).showDialog(this)
+                ExamTipDialog(1, ExamPagerInitializer(this, it)).showDialog(this)
             }
         }
         examViewModel.currentIndex.observe(this) { index ->
@@ -57,7 +57,7 @@ class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
                 // Integer points per question: 100 / 20 = 5, so 18 correct scores 90. A total not
                 // divisible by the count would lose the remainder.
                 val score = correct * (examViewModel.totalScore / examViewModel.questionCount)
-                val fail = correct >= examViewModel.maxMistakes
+                val fail = list.size - correct >= examViewModel.maxMistakes
                 val result = ExamScoreEntity(correct, score, fail)
                 ExamResultDialog(result, ExamFinishListener(this)).showDialog(this)
             }
@@ -78,7 +78,7 @@ class ExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
         binding.rvExamIndex.adapter = adapter
         // Loads question ids in the view model's scope, so the job is cancelled when the view
         // model is cleared.
-        examViewModel.viewModelScope.launch(block = LoadExamQuestionIdsJob(examViewModel, null))
+        examViewModel.viewModelScope.launch { examViewModel.loadExamQuestionIdsJob() }
     }
 
 }

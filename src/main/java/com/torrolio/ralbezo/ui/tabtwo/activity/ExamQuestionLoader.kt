@@ -17,7 +17,7 @@ class ExamQuestionLoader(private val viewModel: WrongQuestionViewModel) {
             OooO0OO_2.OooO0Oo("从缓存中获取 id  =${items[index].id}")
             return
         }
-        val question = viewModel.repository.value.getQuestionById(items[index].id)
+        val question = viewModel.repository.getQuestionById(items[index].id)
         OooO0OO_2.OooO0Oo("从数据库查询")
         // A fresh database load starts unanswered; caching it afterwards means later visits keep
         // progress rather than reloading.

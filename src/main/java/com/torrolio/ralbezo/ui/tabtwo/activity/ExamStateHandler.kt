@@ -6,7 +6,7 @@ package com.torrolio.ralbezo.ui.tabtwo.activity
 class ExamStateHandler(private val examActivity: ExamActivity) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         if (value as Boolean) {
-            examActivity.getViewModel<ExamViewModel>().nextQuestion()
+            examActivity.getViewModel().nextQuestion()
         } else {
             examActivity.finish()
         }

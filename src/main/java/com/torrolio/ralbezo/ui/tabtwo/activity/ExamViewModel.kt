@@ -19,6 +19,18 @@ class ExamViewModel(app: Application) : AhzyViewModel(app) {
     val showResultDialog = MutableLiveData(false)
     val totalScore = 100
     val maxMistakes = 3
+    val examQuestions: MutableLiveData<List<AnswerItem>> get() = questions
+
+    // 把题目的作答状态写回考试列表
+    fun updateQuestionStatus(item: AnswerItem) {
+        questions.value?.firstOrNull { it.id == item.id }?.status?.value = item.status.value
+    }
+
+    /**
+     * Each question page starts its own countdown when it is shown (ExamQuestionFragment.onResume),
+     * so the first question's timer needs nothing more here.
+     */
+    fun startFirstQuestionTimer() {}
 
     /**
      * Moves forward one question. On the last index it raises the result dialog instead, so

@@ -9,18 +9,18 @@ import com.torrolio.ralbezo.ui.tabtwo.ExerciseDetailFragment
 import com.torrolio.ralbezo.ui.tabtwo.adapter.ExamPageAdapter
 import com.torrolio.ralbezo.utils.DateAndAdUtils
 import org.koin.android.viewmodel.ext.android.viewModel
-import preference.commitPreference
-import tablayout.OnTabSelectListener
+import app.util3.commitPreference
+import app.tab.TabSelectListener as OnTabSelectListener
 
 /**
  * Exercise screen with an answer tab and a recite tab; progress is stored to preferences on
  * destroy.
  */
-class ExerciseActivity : BaseActivity() {
+class ExerciseActivity : BaseActivity<ActivityExerciseBinding, ExerciseViewModel>() {
 
     private val viewModel: ExerciseViewModel by viewModel()
 
-    private val indexDialog: ExerciseIndexDialog by lazy {
+    val indexDialog: ExerciseIndexDialog by lazy {
         ExerciseIndexDialog(indexSelectListener)
     }
 
@@ -96,15 +96,15 @@ class ExerciseActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         if (viewModel.isFinished.value == true) {
-            commitPreference(viewModel.getContext(), "lastExercise", 0)
-            commitPreference(viewModel.getContext(), "rightNumber", 0)
-            commitPreference(viewModel.getContext(), "wrongNumber", 0)
+            viewModel.getContext().commitPreference("lastExercise", 0)
+            viewModel.getContext().commitPreference("rightNumber", 0)
+            viewModel.getContext().commitPreference("wrongNumber", 0)
         } else {
             // The !! calls hold because these LiveData start at 0 and are only assigned non-null
             // values here.
-            commitPreference(viewModel.getContext(), "lastExercise", viewModel.currentIndex.value!!)
-            commitPreference(viewModel.getContext(), "rightNumber", viewModel.rightCount.value!!)
-            commitPreference(viewModel.getContext(), "wrongNumber", viewModel.wrongCount.value!!)
+            viewModel.getContext().commitPreference("lastExercise", viewModel.currentIndex.value!!)
+            viewModel.getContext().commitPreference("rightNumber", viewModel.rightCount.value!!)
+            viewModel.getContext().commitPreference("wrongNumber", viewModel.wrongCount.value!!)
         }
 
     }

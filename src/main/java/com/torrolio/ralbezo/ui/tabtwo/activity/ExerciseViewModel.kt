@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
     val tabTitles = arrayOf("答题", "背题")
-    private val repository: QuestionRepository by lazy { QuestionRepository() }
+    val repository: QuestionRepository by lazy { QuestionRepository() }
 
     val indexEntities = MutableLiveData<List<AnswerItem>>()
     val currentIndex = MutableLiveData(0)
@@ -26,12 +26,17 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
 
 
     var mode = 1
+    val optionList: MutableLiveData<List<QuestionOption>> get() = currentOptions
+    val optionClicked = MutableLiveData(false)
+
+    // 单选题选中即判题
+    fun onOptionSelected() = checkAnswer()
     val showRuleReport = MutableLiveData(false)
 
 
     fun loadExerciseData() {
         viewModelScope.launch {
-            indexEntities.value = repository.getExerciseIndexList()
+            loadExerciseDataJob()
         }
     }
 
@@ -77,7 +82,7 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
             // Only wrong answers are recorded in the wrong-question store.
             wrongCount.value = (wrongCount.value ?: 0) + 1
             viewModelScope.launch {
-                repository.saveWrongQuestion(question.id)
+                saveWrongQuestionJob(question.id)
 
             }
 
@@ -93,7 +98,7 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
             }
         }
         viewModelScope.launch {
-            repository.saveUserAnswer(answerString, question.answerStatus)
+            saveUserAnswerJob(answerString, question.answerStatus)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.torrolio.ralbezo.ui.tabtwo.activity
 
 import androidx.lifecycle.viewModelScope
-import util.getInt2
+import app.util3.getInt2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ suspend  fun ExerciseViewModel.loadExerciseDataJob() {
     viewModelScope.launch { loadAnswerStatuses(indices) }
     indexEntities.value = indices
     // Saved progress is read back with 0 as the default when nothing is stored.
-    currentIndex.value = application.getInt2( 0, "lastExercise")
-    rightCount.value = application.getInt2( 0, "rightNumber")
-    wrongCount.value = application.getInt2( 0, "wrongNumber")
+    currentIndex.value = getContext().getInt2( 0, "lastExercise")
+    rightCount.value = getContext().getInt2( 0, "rightNumber")
+    wrongCount.value = getContext().getInt2( 0, "wrongNumber")
 }

@@ -10,12 +10,12 @@ import com.torrolio.ralbezo.ui.tabtwo.adapter.ExamPageAdapter
 import com.torrolio.ralbezo.utils.DateAndAdUtils
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
-import tablayout.OnTabSelectListener
-import util.commitPreference
+import app.tab.TabSelectListener as OnTabSelectListener
+import app.util3.commitPreference
 
 class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQuestionViewModel>() {
     private val viewModel by viewModel<WrongQuestionViewModel>()
-    private val dexecise by lazy { ExerciseIndexDialog(onIndexSelected = onIndexSelected) }
+    val dexecise by lazy { ExerciseIndexDialog(onIndexSelected = onIndexSelected) }
     /**
      * Choosing an index in the dialog only sets currentIndex; the currentIndex observer then
      * reloads the detail.
@@ -39,7 +39,7 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
         }
         viewModel.currentIndex.observe(this) {
             viewModel.viewModelScope.launch {
-                officeDetailLoader(viewModel)
+                ExamQuestionLoader(viewModel)()
             }
         }
 
@@ -70,7 +70,7 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
         })
 
         viewModel.viewModelScope.launch {
-            businessgotIdListLoader(viewModel)
+            WrongQuestionListLoader(viewModel)()
         }
     }
 
@@ -78,7 +78,7 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
         // Saves 0 while loading, otherwise currentIndex; the !! throws if no index was ever set.
         super.onDestroy()
         // 保存当前页码
-        commitPreference(viewModel.getContext(), "lastWrongQuestion", if (viewModel.isLoading.value == true) 0 else viewModel.currentIndex.value!!)
+        viewModel.getContext().commitPreference("lastWrongQuestion", if (viewModel.isLoading.value == true) 0 else viewModel.currentIndex.value!!)
     }
 
     override fun createViewModel(): WrongQuestionViewModel = viewModel

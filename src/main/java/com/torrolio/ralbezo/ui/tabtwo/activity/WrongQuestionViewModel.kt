@@ -38,6 +38,23 @@ class WrongQuestionViewModel(app: Application) : AhzyViewModel(app) {
     val correctCount = MutableLiveData(0) // 正确题数
     val wrongCount = MutableLiveData(0)   // 错误题数
     val answeredQuestions = LinkedHashMap<Long, Question>()
+
+    // 载入当前页的错题
+    suspend fun loadQuestions() = ExamQuestionLoader(this)()
+
+    // 多选题切换选中；其余题型单选后立即判题。已作答的题不再响应
+    fun onOptionItemClick(adapter: Any, position: Int, isAdd: Boolean) {
+        val options = options.value ?: return
+        val question = currentQuestion.value ?: return
+        if (question.answerStatus != 0) return
+        if (question.questionType == 2) {
+            options[position].isSelect().value = options[position].isSelect().value != true
+        } else {
+            options.forEach { it.isSelect().value = false }
+            options[position].isSelect().value = true
+            checkAnswer()
+        }
+    }
     /**
      * 初始化数据
      */

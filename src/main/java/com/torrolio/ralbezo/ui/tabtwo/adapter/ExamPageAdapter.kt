@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.torrolio.ralbezo.base.BaseActivity
 
-class ExamPageAdapter(fragmentActivity: BaseActivity, val fragmentList: List<Fragment>) :
+class ExamPageAdapter(fragmentActivity: BaseActivity<*, *>, val fragmentList: List<Fragment>) :
     FragmentStateAdapter(fragmentActivity) {
 
     override fun createFragment(position: Int): Fragment {

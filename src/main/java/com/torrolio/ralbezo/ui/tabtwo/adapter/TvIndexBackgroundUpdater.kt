@@ -13,8 +13,8 @@ class TvIndexBackgroundUpdater(private val binding: ItemExamIndexBinding) :
 
         when (status) {
             1 -> binding.tvIndex.setBackgroundResource(R.drawable.gray_answer_item_background)
-            2 -> binding.tvIndex.setBackgroundResource(R.drawable.error_answer_item_background)
-            3 -> binding.tvIndex.setBackgroundResource(R.drawable.right_answer_item_background)
+            2 -> binding.tvIndex.setBackgroundResource(R.drawable.right_answer_item_background)
+            3 -> binding.tvIndex.setBackgroundResource(R.drawable.error_answer_item_background)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 import com.torrolio.ralbezo.repository.QuestionRepository
-import util.getInt
+import app.util3.getInt2
 
 class AppViewModel(app: Application) : AhzyViewModel(app) {
 
@@ -16,7 +16,7 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * The stored count defaults to 0 when no searchCount value has been saved.
      */
-    val searchCount = MutableLiveData(getInt(app, 0, "searchCount"))
+    val searchCount = MutableLiveData(app.getInt2(0, "searchCount"))
     val isFirstSearch = MutableLiveData(true)
     val searchState = MutableLiveData(false)
 

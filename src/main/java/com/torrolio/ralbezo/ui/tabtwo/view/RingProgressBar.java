@@ -184,6 +184,15 @@ public class RingProgressBar extends View {
     }
 
     /**
+     * Sets the progress and the text shown in the middle, then redraws.
+     */
+    public synchronized void setProgress(int progress, String text) {
+        this.progress = progress;
+        this.text = text;
+        postInvalidate();
+    }
+
+    /**
      * The listener is accepted and ignored.
      */
     public void setOnProgressListener(ProgressListener progressListener) {

@@ -1,0 +1,3 @@
+package com.torrolio.ralbezo.ui.dialog
+
+typealias ExerciseIndexEntity = ExamItems.AnswerItem

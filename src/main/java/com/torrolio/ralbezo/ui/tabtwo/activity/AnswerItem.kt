@@ -1,0 +1,3 @@
+package com.torrolio.ralbezo.ui.tabtwo.activity
+
+typealias AnswerItem = ExamItems.AnswerItem

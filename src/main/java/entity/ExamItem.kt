@@ -1,0 +1,5 @@
+package entity
+
+typealias ExamItem = ExamItems.AnswerItem
+
+typealias ExamScoreEntity = ExamItems.ExamScoreEntity
