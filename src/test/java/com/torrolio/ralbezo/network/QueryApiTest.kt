@@ -1,16 +1,17 @@
 package com.torrolio.ralbezo.network
 
 import api.BaseApiClient
-import app.api.Api
-import app.api.ApiConfig
-import app.api.CityQueryHost
+import app.api.CityInquiryApi
+import app.api.CityQueryApi
 import app.api.EncodeApi
-import app.api.InquiryCityApi
-import app.api.ShowCityApi
-import app.api.ShowCityHost
-import app.api.RetrofitClientFactory
+import app.api.MainApi2
+import app.di.ClientApiFactory
+import app.di.EncodeApiProvider
+import app.di.QueryCityApiFactory
+import app.di.ServiceFactory
+import app.di.ShowCityApiFactory
 import com.sun.net.httpserver.HttpServer
-import com.torrolio.ralbezo.adapter.MyProvider
+import com.torrolio.ralbezo.adapter.MainApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,16 +19,29 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import queryserver.QueryServer
 import retrofit2.HttpException
 
-/** The query services through the app's Retrofit clients, against the stand-in server. */
+/** The query services through the app's Retrofit clients, built by app.di's factories, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QueryApiTest {
     private lateinit var server: HttpServer
+
+    private val koin: Koin = koinApplication {
+        modules(module {
+            single { ServiceFactory.instance(this, it) as MainApi }
+            single<MainApi2>(definition = ClientApiFactory.instance)
+            single<EncodeApi>(definition = EncodeApiProvider)
+            single<CityQueryApi>(definition = ShowCityApiFactory.instance)
+            single<CityInquiryApi>(definition = QueryCityApiFactory.instance)
+        })
+    }.koin
 
     @Before
     fun startServer() {
@@ -45,7 +59,7 @@ class QueryApiTest {
 
     @Test
     fun oilPricesByProvince() = runBlocking {
-        val api = MyProvider().getService()
+        val api = koin.get<MainApi>()
         val anhui = api.getTeDayAll("安徽")
         assertEquals("20240515", anhui.before_change_time)
         assertEquals("-0.12", anhui.p0?.change)
@@ -55,16 +69,16 @@ class QueryApiTest {
 
     @Test
     fun restrictedCitiesAndOneCitysRules() = runBlocking {
-        val list = ShowCityHost().run { genRetrofitClient(host) }.create(ShowCityApi::class.java).getRestrictData()
+        val list = koin.get<CityQueryApi>().getRestrictData()
         assertEquals(listOf("北京", "上海", "深圳"), list.showapi_res_body?.data?.map { it.name })
-        val detail = CityQueryHost().run { genRetrofitClient(host) }.create(InquiryCityApi::class.java)
+        val detail = koin.get<CityInquiryApi>()
         assertEquals("尾号1和6限行", detail.getCityRestrictDetail("北京").showapi_res_body?.other?.first()?.rule)
         assertTrue(detail.getCityRestrictDetail("深圳").showapi_res_body?.other.isNullOrEmpty())
     }
 
     @Test
     fun trafficCodeFoundAndNot() = runBlocking {
-        val api = RetrofitClientFactory().genRetrofitClient().create(Api::class.java)
+        val api = koin.get<MainApi2>()
         val found = api.getTrafficCodeQuery("1625")
         assertEquals("200" to "6", found.penalty to found.deductPoints)
         assertEquals(404, (failure { api.getTrafficCodeQuery("9999") } as HttpException).code())
@@ -72,7 +86,7 @@ class QueryApiTest {
 
     @Test
     fun decisionNumberFoundAndNot() = runBlocking {
-        val api = ApiConfig().run { genRetrofitClient(host) }.create(EncodeApi::class.java)
+        val api = koin.get<EncodeApi>()
         val found = api.queryCode("440304100012345")
         assertEquals("200", found.code)
         assertEquals("粤B12345" to "200", found.data!!.content[0].hphm to found.data!!.content[0].zje)
