@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import okio.buffer
 import okio.source
 
-class RestrictInquiryViewModel(app: Application, val api: CityQueryApi) : MYBaseViewModel(app) {
+class RestrictInquiryViewModel(val app: Application, val api: CityQueryApi) : MYBaseViewModel(app) {
 
     companion object {
         // 从assets读取行政区划数据，解析为省、市、区县三级
