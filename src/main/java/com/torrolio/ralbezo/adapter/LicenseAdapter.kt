@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import callback.ShortNameCallback
+import callback.OnAreaSelectListener
 import com.torrolio.ralbezo.R
 import com.torrolio.ralbezo.ext.setOnClick
 
@@ -16,14 +16,14 @@ import com.torrolio.ralbezo.ext.setOnClick
  * 车牌适配器
  */
 class LicenseAdapter(
-    callback: ShortNameCallback,
+    callback: OnAreaSelectListener,
     context: Context,
     private val itemsContent: List<String>,
     var carshortName: String,
 ) : RecyclerView.Adapter<LicenseAdapter.MyViewHolder>() {
 
     private var mContext: Context = context
-    private var mCallback: ShortNameCallback = callback
+    private var mCallback: OnAreaSelectListener = callback
     private var shortName: String = ""
     /**
      * Redraws every row so only the chosen short name stays highlighted.
@@ -57,7 +57,7 @@ class LicenseAdapter(
         holder.tvLicense.setOnClick {
             // Reads position when the click happens; if the list changed without rebinding, it may
             // point to another item.
-            mCallback.onShortNameClick(itemsContent[position])
+            mCallback.onAreaSelected(itemsContent[position])
         }
     }
 

@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import callback.CallPhoneCallback
+import callback.PhoneCallListener
 import com.torrolio.ralbezo.R
 import com.torrolio.ralbezo.ext.setOnClick
 
 class RoadrescueAdapter(
-    private val callPhoneCallback: CallPhoneCallback,
+    private val callPhoneCallback: PhoneCallListener,
     private val itemsTitle: MutableList<String>,
     private val itemsContent: MutableList<String>
 ) : RecyclerView.Adapter<RoadrescueAdapter.MyViewHolder>() {

@@ -17,7 +17,7 @@ import com.torrolio.ralbezo.base.MYBaseFragment
 import com.ralbezo.databinding.FragmentWzQuery1Binding
 import com.torrolio.ralbezo.utils.BooleanResultCallback
 import com.torrolio.ralbezo.utils.LoadingDialogManager
-import util.showShortToast
+import app.util3.showShortToast
 
 /**
  * Screen where the plate and vehicle details are entered before a query. Each picker callback
@@ -56,7 +56,7 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
         // The plate must be valid before anything else. Otherwise only a toast is shown and no
         // query or ad runs.
         binding.tvQuery.setOnClickListener {
-            if (!binding.carCardView.isValid()) {
+            if (!binding.carCardView.isInputComplete()) {
                 showShortToast("车牌号输入不正确")
             } else if (AdOptionHolder.isAdEnabled) {
                 query()
@@ -79,7 +79,7 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
      * not the other fields.
      */
     internal fun updateQueryButton() {
-        val valid = binding.carCardView.isValid()
+        val valid = binding.carCardView.isInputComplete()
         binding.tvQuery.isSelected = valid
     }
 
@@ -92,5 +92,13 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
         val builder = IntentBuilder(context)
         builder.putExtra("intent_card", card)
         builder.startWithFragment(WzQuery1ResultFragment::class.java, null)
+    }
+
+    companion object {
+        const val defaultIndex = 0
+
+        /** For the Java watchers and the card listener. */
+        @JvmStatic
+        fun updateQueryButton(fragment: WzQuery1Fragment) = fragment.updateQueryButton()
     }
 }

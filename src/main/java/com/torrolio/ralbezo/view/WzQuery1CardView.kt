@@ -26,7 +26,7 @@ class WzQuery1CardView @JvmOverloads constructor(
     private val binding: ViewWzQuery1CardBinding =
         ViewWzQuery1CardBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private var listener: Listener? = null
+    internal var listener: Listener? = null
     var fragmentManager: FragmentManager? = null
     private var dialogFragment: BottomDialogFragment? = null
 
@@ -133,7 +133,7 @@ class WzQuery1CardView @JvmOverloads constructor(
      * Without a fragmentManager the dialog is created but never shown.
      */
     private fun selectLocal() {
-        dialogFragment = BottomDialogFragment(this)
+        dialogFragment = BottomDialogFragment(context, this, binding.tvArea.text.toString())
         fragmentManager?.let { dialogFragment?.show(it, "") }
     }
 
@@ -146,7 +146,7 @@ class WzQuery1CardView @JvmOverloads constructor(
     }
 
     interface Listener {
-        fun onConfirm()
+        fun onCardClick()
     }
 
     /**

@@ -11,8 +11,8 @@ import com.ralbezo.databinding.DialogCarCodeTeachBinding
 /**
  * Configures a centred teaching dialog of 345 by 312 dp that shows imageRes.
  */
-class CarCodeTeachDialogConfig(private val holder: DialogContextHolder, private val imageRes: Int) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+class CarCodeTeachDialogConfig(private val holder: DialogContextHolder, private val imageRes: Int) : (CommonBindDialog<DialogCarCodeTeachBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogCarCodeTeachBinding>) {
         dialog.OooOo0 = R.layout.dialog_car_code_teach
         dialog.OooO0oo(0.7f)
         // dp are converted using system display metrics, not the activity's.

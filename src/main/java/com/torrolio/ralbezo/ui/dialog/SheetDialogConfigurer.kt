@@ -5,6 +5,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import androidx.fragment.app.DialogFragment
 import com.rainy.dialog.CommonBindDialog
+import com.ralbezo.databinding.DialogCarRegisterDateBinding
 import com.torrolio.ralbezo.R
 import com.torrolio.ralbezo.ui.RegisterDateLambda
 
@@ -15,8 +16,8 @@ import com.torrolio.ralbezo.ui.RegisterDateLambda
 class SheetDialogConfigurer(
     private val carDateData: DateWheelData,
     private val onSure: RegisterDateLambda
-) : (CommonBindDialog)->Unit {
-    override fun invoke(it: CommonBindDialog) {
+) : (CommonBindDialog<DialogCarRegisterDateBinding>)->Unit {
+    override fun invoke(it: CommonBindDialog<DialogCarRegisterDateBinding>) {
         it.apply {
             layoutRes = R.layout.dialog_car_register_date
             dimAmount = 0.7f

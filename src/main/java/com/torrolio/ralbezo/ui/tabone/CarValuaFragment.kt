@@ -1,10 +1,14 @@
 package com.torrolio.ralbezo.ui.tabone
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
+import com.rainy.dialog.bindDialog
+import com.welsalia.base.util.IntentBuilder
 import com.torrolio.ralbezo.MyApplication
 import com.torrolio.ralbezo.R
 import com.torrolio.ralbezo.base.MYBaseVmFragment
@@ -92,4 +96,44 @@ class CarValuaFragment : MYBaseVmFragment<FragmentCarValuaBinding, CarValuaVm>()
 
 
     val calendar = Calendar.getInstance()
+
+    /** Taps on the date dialog's step button: 1 shows the time, 2 the date, 3 closes it. */
+    var timeClickCount = 0
+
+    /** Which bound the date dialog sets: 2 startTime, 3 endTime, 0 neither. */
+    var dateTarget = 0
+    val startTime: Calendar = Calendar.getInstance()
+    val endTime: Calendar = Calendar.getInstance()
+
+    val mContext: Context
+        get() = requireContext()
+
+    fun formatDateTime(): String = DatePickerDialogInit.formatDateTime(this)
+
+    /** Opens the date dialog at its first step. */
+    fun onClickTime(view: View) {
+        timeClickCount = 0
+        bindDialog(CarDialogInitializer(this)).show(requireActivity())
+    }
+
+    /**
+     * Stores the city, model, mileage, purchase price and registration date for the report and
+     * opens it; every field is needed and the price must be a number.
+     */
+    fun onClickQuery(view: View) {
+        val city = binding.cs.text.toString().trim()
+        val model = binding.name.text.toString().trim()
+        val mileage = binding.lc.text.toString().trim()
+        val price = binding.price.text.toString().trim()
+        if (city.isEmpty() || model.isEmpty() || mileage.isEmpty() || price.toFloatOrNull() == null) {
+            Toast.makeText(requireContext(), "请填写完整的车辆信息", Toast.LENGTH_SHORT).show()
+            return
+        }
+        TabOneState.firstValue = city
+        TabOneState.secondValue = model
+        TabOneState.thirdValue = mileage
+        TabOneState.fourthValue = price
+        TabOneState.fifthValue = binding.time.text.toString()
+        IntentBuilder(requireActivity()).start(ReportFragment::class.java, null)
+    }
 }

@@ -24,7 +24,7 @@ class FaultFragment : MYBaseVmFragment<FragmentFaultBinding, FaultViewModel>() {
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel by viewModel<FaultViewModel>()
+    override val viewModel by viewModel<FaultViewModel>()
 
     val faultCodes = ArrayList<String>()
     val faultEntries = ArrayList<FaultEntity>()
@@ -113,6 +113,9 @@ class FaultFragment : MYBaseVmFragment<FragmentFaultBinding, FaultViewModel>() {
         binding.recyclerView.adapter?.notifyDataSetChanged()
 
     }
+
+    /** A sample code was tapped and its entry added: show the list with it. */
+    fun onFaultAdded() = initFaultRecycler()
 
     fun initFaultRecycler() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())

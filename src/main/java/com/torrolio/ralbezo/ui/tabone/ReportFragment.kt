@@ -4,12 +4,17 @@ import android.os.Bundle
 import android.view.View
 import com.torrolio.ralbezo.base.MYBaseVmFragment
 import com.ralbezo.databinding.FragmentReportBinding
+import com.torrolio.ralbezo.ui.tabone.TabOneState.firstValue as zkValue
+import com.torrolio.ralbezo.ui.tabone.TabOneState.secondValue as minglingValue
+import com.torrolio.ralbezo.ui.tabone.TabOneState.thirdValue as dgValue
+import com.torrolio.ralbezo.ui.tabone.TabOneState.fourthValue as cpValue
+import com.torrolio.ralbezo.ui.tabone.TabOneState.fifthValue as cpTime
 import java.util.Locale
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class ReportFragment : MYBaseVmFragment<FragmentReportBinding, ReportVm>() {
 
-    private val viewModel: ReportVm by viewModel()
+    override val viewModel: ReportVm by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         db.setPage(this)

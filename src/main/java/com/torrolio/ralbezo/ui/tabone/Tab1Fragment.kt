@@ -16,13 +16,13 @@ class Tab1Fragment : MYBaseFragment<FragmentHomeBinding>() {
         // The model keys here do not follow the tile order: cons2 opens two_model_1, cons3 opens
         // two_model_2 and cons4 opens two_model_3.
         binding?.cons2?.onClick {
-            ThreeModelFragment.start(requireActivity(), "two_model_1")
+            ThreeModelFragment.Launcher.launch(requireActivity(), "two_model_1")
         }
         binding?.cons3?.onClick {
-            ThreeModelFragment.start(requireActivity(), "two_model_2")
+            ThreeModelFragment.Launcher.launch(requireActivity(), "two_model_2")
         }
         binding?.cons4?.onClick {
-            ThreeModelFragment.start(requireActivity(), "two_model_3")
+            ThreeModelFragment.Launcher.launch(requireActivity(), "two_model_3")
         }
         binding?.cons6?.onClick {
             // Screens are opened by fragment class with no arguments, so each target must work

@@ -4,18 +4,18 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.IntentBuilder
-import com.welsalia.common.module.base.ClickListener
 import com.ralbezo.databinding.FragmentTwomodelBinding
 import com.torrolio.ralbezo.MyApplication
 import com.torrolio.ralbezo.R
 import com.torrolio.ralbezo.base.MYBaseFragment
 import com.torrolio.ralbezo.utils.DateAndAdUtils
+import view.click.ClickListener
 
 /**
  * Screen with three variants chosen by the string in variant; the same FragmentTwomodelBinding
  * layout serves all three, with sections shown or hidden per variant.
  */
-class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>() {
+class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>(), ClickListener.ClickCallback {
     companion object {
         // Selects which content the fragment shows; set before it is launched
         var variant : String = "";
@@ -29,6 +29,9 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>() {
                 .start(ThreeModelFragment::class.java, bundle)
         }
     }
+
+    /** The back bar's click (position 7) closes the screen. */
+    override fun _internalCallbackOnClick(position: Int, view: View) = OooOO0O()
 
     override fun initView(view:View, savedInstanceState: Bundle?) {
         // Set on every view creation, even when variant matches none of the three branches.

@@ -9,7 +9,8 @@ import com.torrolio.ralbezo.base.MYBaseVmFragment
 import com.ralbezo.databinding.FragmentAddCarBinding
 import com.torrolio.ralbezo.model.MyCarBean
 import org.koin.android.viewmodel.ext.android.viewModel
-import toast.showShortToast
+import app.util3.showShortToast
+import com.torrolio.ralbezo.ext.onClick
 
 class AddCarFragment : MYBaseVmFragment<FragmentAddCarBinding, AddCarViewModel>() {
     companion object {

@@ -10,6 +10,7 @@ import com.ralbezo.databinding.FragmentMyCarBinding
 import com.torrolio.ralbezo.model.MyCarBean
 import com.torrolio.ralbezo.utils.DateAndAdUtils
 import org.koin.android.viewmodel.ext.android.viewModel
+import com.torrolio.ralbezo.ext.onClick
 import org.litepal.LitePal
 
 class MyCarFragment : MYBaseVmFragment<FragmentMyCarBinding, MyCarViewModel>() {
