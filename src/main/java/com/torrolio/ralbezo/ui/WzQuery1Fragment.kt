@@ -33,7 +33,7 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.baseTitle.setTitle("输入查询")
-        binding.carCardView.setFragmentManager(fragmentManager)
+        binding.carCardView.fragmentManager = fragmentManager
         binding.carCardView.setIWzQuery1CarView(WzQuery1CardListener(this))
         // Hides the keyboard on any touch of the scroll area. Returning false lets the scroll view
         // still handle the touch.
@@ -88,7 +88,7 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
      */
     private fun query() {
         val context = requireContext()
-        val card = binding.carCardView.carCard
+        val card = binding.carCardView.getCarCard()
         val builder = IntentBuilder(context)
         builder.putExtra("intent_card", card)
         builder.startWithFragment(WzQuery1ResultFragment::class.java, null)

@@ -12,7 +12,7 @@ import com.wx.wheelview.widget.WheelView
 class CarRegisterDateBinder(
     private val wheelData: DateWheelData,
     private val sureAction: (String) -> Unit
-) : ((binding: DialogCarRegisterDateBinding, dialog: Dialog) -> Unit) {
+) : ((DialogCarRegisterDateBinding, Dialog) -> Unit) {
 
     override fun invoke(binding: DialogCarRegisterDateBinding, dialog: Dialog) {
         // The lists are appended to, not cleared, so binding the same DateWheelData twice repeats

@@ -7,6 +7,7 @@ import android.view.Gravity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.bindDialog
+import com.ralbezo.databinding.DialogCarUseTypeBinding
 import com.torrolio.ralbezo.R
 
 /**
@@ -18,7 +19,7 @@ class WheelDialogHelper(val mContext: Context) {
         wheelData: ArrayList<String>,
         sureAction: ((content: String) -> Unit)?
     ) {
-        bindDialog {
+        bindDialog<DialogCarUseTypeBinding> {
             layoutRes = R.layout.dialog_car_use_type
             dimAmount = 0.7f
             width = 1.0f
