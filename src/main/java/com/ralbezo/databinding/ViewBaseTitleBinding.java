@@ -23,6 +23,9 @@ public final class ViewBaseTitleBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
+  public final FrameLayout baseTitle;
+
+  @NonNull
   public final LinearLayout btBack;
 
   @NonNull
@@ -31,8 +34,9 @@ public final class ViewBaseTitleBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ViewBaseTitleBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout btBack, @NonNull ImageView ivBack, @NonNull TextView tvTitle) {
+  private ViewBaseTitleBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout baseTitle, @NonNull LinearLayout btBack, @NonNull ImageView ivBack, @NonNull TextView tvTitle) {
     this.rootView = rootView;
+    this.baseTitle = baseTitle;
     this.btBack = btBack;
     this.ivBack = ivBack;
     this.tvTitle = tvTitle;
@@ -81,7 +85,9 @@ public final class ViewBaseTitleBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewBaseTitleBinding((FrameLayout) rootView, btBack, ivBack, tvTitle);
+      FrameLayout baseTitle = (FrameLayout) rootView;
+
+      return new ViewBaseTitleBinding((FrameLayout) rootView, baseTitle, btBack, ivBack, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
