@@ -24,4 +24,7 @@ object UiToastHelper {
 
     @JvmStatic
     fun singleClick(view: View, name: String) = trackClick(view, name)
+
+    @JvmStatic
+    fun show(view: View, name: String) = trackClick(view, name)
 }
