@@ -76,4 +76,14 @@ public class MediationAdapterTest {
     assertEquals(1, container.getChildCount());
     assertEquals("80001 代码位不合法", events.get(1));
   }
+
+  @Test
+  public void gdtNativeAdapterFillsAndReportsTheSdkError() {
+    MediationHost.configure("gdt_native", "ad.gdt.bridge.NativeUnifiedAdAdapter", "9000001", false);
+    MediationHost.configure("gdt_bad", "ad.gdt.bridge.NativeUnifiedAdAdapter", "pos-x", false);
+    loadNative("gdt_native");
+    loadNative("gdt_bad");
+    assertEquals("loaded 1 from ad.gdt.bridge", events.get(0));
+    assertEquals("4001 invalid placement id pos-x", events.get(1));
+  }
 }
