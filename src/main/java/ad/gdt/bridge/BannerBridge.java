@@ -44,26 +44,26 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
         if (i == 40010) {
             // A missing view yields false rather than null, so the result can always be unboxed.
             Boolean bool = unifiedBannerView != null ? unifiedBannerView.isValid() : false;
-            AdLog.logThread();
+            ShapeAttrs.logThread();
             return (T) bool;
         } else if (i == 40011) {
-            AdLog.logThread();
+            ShapeAttrs.logThread();
             if (unifiedBannerView != null) {
                 unifiedBannerView.destroy();
             }
         } else if (i == 40013) {
             // The price under 50007 defaults to 0 when it is absent or not an Integer.
             int intValue = MediationValueUtil.objectValue(input.get(50007), Integer.class, 0).intValue();
-            AdLog.logThread();
+            ShapeAttrs.logThread();
             if (unifiedBannerView != null) {
                 unifiedBannerView.sendWinNotification(intValue);
             }
         } else if (i == 40014) {
             Map mapValue = MediationValueUtil.objectValue(input.get(50010), Map.class, null);
             Objects.toString(mapValue);
-            AdLog.logThread();
+            ShapeAttrs.logThread();
             if (mapValue != null && unifiedBannerView != null) {
-                int lossReasonCode = AdnIntUtil.lossReasonCode(mapValue.get("bidding_lose_reason"));
+                int lossReasonCode = AdnIntUtil.lossReasonOf(mapValue.get("bidding_lose_reason"));
                 // A notification is sent only for a positive code; zero or negative sends nothing.
                 if (lossReasonCode > 0) {
                     unifiedBannerView.sendLossNotification(0, lossReasonCode, null);
@@ -75,16 +75,16 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
         } else if (i == 40015) {
             Map<String, Object> extraInfo = unifiedBannerView != null ? unifiedBannerView.getExtraInfo() : null;
             Objects.toString(extraInfo);
-            AdLog.logThread();
+            ShapeAttrs.logThread();
             return (T) extraInfo;
         } else if (i == 40003) {
             // A missing view yields -1 here and an empty string for the level query below.
             Integer valueOf = Integer.valueOf(unifiedBannerView != null ? unifiedBannerView.getECPM() : -1);
-            AdLog.logThread();
+            ShapeAttrs.logThread();
             return (T) valueOf;
         } else if (i == 40004) {
             String ecpmLevel = unifiedBannerView != null ? unifiedBannerView.getECPMLevel() : "";
-            AdLog.logThread();
+            ShapeAttrs.logThread();
             return (T) ecpmLevel;
         } else {
             return null;

@@ -1,6 +1,6 @@
 package ad.gdt.bridge;
 
-import ad.gdt.event.EventArrays;
+import app.util2.ViewFactory;
 
 import android.util.SparseArray;
 
@@ -24,13 +24,13 @@ public final class BannerListener implements UnifiedBannerADListener {
     @Override
     public final void onNoAD(AdError adError) {
         Objects.toString(adError);
-        AdLog.logThread();
+        ShapeAttrs.logThread();
         BannerAdapter.handleNoAd(adapter, adError);
     }
 
     @Override
     public final void onADReceive() {
-        AdLog.logThread();
+        ShapeAttrs.logThread();
         BannerAdapter bannerAdapter = adapter;
         // Without a load callback, no bridge is created and nothing is sent, so later events are
         // dropped.
@@ -52,7 +52,7 @@ public final class BannerListener implements UnifiedBannerADListener {
 
     @Override
     public final void onADExposure() {
-        AdLog.logThread();
+        ShapeAttrs.logThread();
         BannerBridge bannerBridge = adapter.bannerBridge;
         // Events that arrive before a bridge exists, or before code 40009 has given it a callback,
         // are dropped silently.
@@ -60,40 +60,40 @@ public final class BannerListener implements UnifiedBannerADListener {
             SparseArray<Object> sparseArray = new SparseArray<>();
             // The close, leave, and click handlers below differ from this one only in the event
             // code passed here.
-            EventArrays.putPair(60009, sparseArray, -99999987, -99999985, Void.class);
+            ViewFactory.putPair(60009, sparseArray, -99999987, -99999985, Void.class);
             bannerBridge.callback.apply(sparseArray);
         }
     }
 
     @Override
     public final void onADClosed() {
-        AdLog.logThread();
+        ShapeAttrs.logThread();
         BannerBridge bannerBridge = adapter.bannerBridge;
         if (bannerBridge != null && bannerBridge.callback != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            EventArrays.putPair(60006, sparseArray, -99999987, -99999985, Void.class);
+            ViewFactory.putPair(60006, sparseArray, -99999987, -99999985, Void.class);
             bannerBridge.callback.apply(sparseArray);
         }
     }
 
     @Override
     public final void onADLeftApplication() {
-        AdLog.logThread();
+        ShapeAttrs.logThread();
         BannerBridge bannerBridge = adapter.bannerBridge;
         if (bannerBridge != null && bannerBridge.callback != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            EventArrays.putPair(60012, sparseArray, -99999987, -99999985, Void.class);
+            ViewFactory.putPair(60012, sparseArray, -99999987, -99999985, Void.class);
             bannerBridge.callback.apply(sparseArray);
         }
     }
 
     @Override
     public final void onADClicked() {
-        AdLog.logThread();
+        ShapeAttrs.logThread();
         BannerBridge bannerBridge = adapter.bannerBridge;
         if (bannerBridge != null && bannerBridge.callback != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            EventArrays.putPair(60004, sparseArray, -99999987, -99999985, Void.class);
+            ViewFactory.putPair(60004, sparseArray, -99999987, -99999985, Void.class);
             bannerBridge.callback.apply(sparseArray);
         }
     }

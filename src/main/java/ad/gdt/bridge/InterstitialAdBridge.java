@@ -97,7 +97,7 @@ public final class InterstitialAdBridge extends AdnAdapterBaseFunction implement
             ShapeAttrs.logThread();
             if (map != null && interstitialAd != null) {
                 // Loss is reported only for a positive "bidding_lose_reason".
-                final int loseReason = AdnIntUtil.toInt(map.get("bidding_lose_reason"));
+                final int loseReason = AdnIntUtil.lossReasonOf(map.get("bidding_lose_reason"));
                 if (loseReason > 0) {
                     interstitialAd.sendLossNotification(0, loseReason, null);
                 }

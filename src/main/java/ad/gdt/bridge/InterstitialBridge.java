@@ -113,7 +113,7 @@ public final class InterstitialBridge extends AdnAdapterBaseFunction implements 
             Objects.toString(loseReason);
             ShapeAttrs.logThread();
             if (loseReason != null && ad != null) {
-                int reasonCode = AdnIntUtil.toInt(loseReason.get("bidding_lose_reason"));
+                int reasonCode = AdnIntUtil.lossReasonOf(loseReason.get("bidding_lose_reason"));
                 // Only a positive reason code is reported; zero, negative or unparsable reasons
                 // send no loss notice.
                 if (reasonCode > 0) {

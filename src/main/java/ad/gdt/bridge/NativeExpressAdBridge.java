@@ -114,7 +114,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             if (map != null) {
                 NativeExpressADView view = this.adView;
                 if (view != null) {
-                    int lossReasonCode = AdnIntUtil.lossReasonCode(map.get("bidding_lose_reason"));
+                    int lossReasonCode = AdnIntUtil.lossReasonOf(map.get("bidding_lose_reason"));
                     // Only positive reason codes are reported. The price argument is always 0 and
                     // the third argument null.
                     if (lossReasonCode > 0) {

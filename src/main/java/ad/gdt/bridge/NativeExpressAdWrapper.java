@@ -114,7 +114,7 @@ public final class NativeExpressAdWrapper extends AdnAdapterBaseFunction impleme
                 Objects.toString(lossNotifyInfo);
                 ShapeAttrs.logThread();
                 if (lossNotifyInfo != null && view != null) {
-                    int reason = AdnIntUtil.lossReasonToInt(lossNotifyInfo.get("bidding_lose_reason"));
+                    int reason = AdnIntUtil.lossReasonOf(lossNotifyInfo.get("bidding_lose_reason"));
                     // Only a positive converted reason causes a loss notification; any reason that
                     // maps to 0 or less is skipped silently.
                     if (reason > 0) {

@@ -1,6 +1,6 @@
 package ad.gdt.bridge;
 
-import ad.gdt.event.EventArrays;
+import app.util2.ViewFactory;
 
 import android.util.SparseArray;
 
@@ -19,19 +19,19 @@ public final class NativeListener implements NativeADEventListener {
 
     @Override
     public final void onADExposed() {
-        AdLog.logThread();
+        ShapeAttrs.logThread();
         NativeAdapter nativeAdapter = adapter;
         // Exposure is dropped while the adapter has no callback.
         if (nativeAdapter.callback != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            EventArrays.putPair(60009, sparseArray, -99999987, -99999985, Void.class);
+            ViewFactory.putPair(60009, sparseArray, -99999987, -99999985, Void.class);
             nativeAdapter.callback.apply(sparseArray);
         }
     }
 
     @Override
     public final void onADClicked() {
-        AdLog.logThread();
+        ShapeAttrs.logThread();
         // Click forwarding is left entirely to the adapter.
         adapter.notifyClicked();
     }

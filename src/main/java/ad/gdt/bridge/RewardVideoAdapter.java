@@ -82,7 +82,7 @@ public final class RewardVideoAdapter extends AdnAdapterBaseFunction implements 
             if (param != null && rewardVideoAd != null) {
                 // Only a positive reason code is reported. A zero or negative code sends no loss
                 // notification.
-                final int valueInt = AdnIntUtil.lossReasonCode(
+                final int valueInt = AdnIntUtil.lossReasonOf(
                         param.get("bidding_lose_reason"));
                 if (valueInt > 0) {
                     rewardVideoAd.sendLossNotification(0, valueInt, null);

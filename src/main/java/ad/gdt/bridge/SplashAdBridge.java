@@ -108,7 +108,7 @@ public final class SplashAdBridge extends AdnAdapterBaseFunction implements Brid
                 if (map != null && this.splashAd != null) {
                     // Only a positive lose reason is reported. A missing or non-positive value
                     // sends no loss notification.
-                    final int loseReason = AdnIntUtil.toInt(map.get("bidding_lose_reason"));
+                    final int loseReason = AdnIntUtil.lossReasonOf(map.get("bidding_lose_reason"));
                     if (loseReason > 0) {
                         this.splashAd.sendLossNotification(0, loseReason, null);
                     }

@@ -2,7 +2,7 @@ package ad.gdt.util;
 
 import android.util.SparseArray;
 
-import bridge.ApplyArgs;
+import app.util2.ViewFactory;
 
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
@@ -22,7 +22,7 @@ public final class NativeAdListener implements NativeADEventListener {
 		if (bridge.mGMAd != null) {
 			SparseArray<Object> array = new SparseArray<>();
 			// event 1009 with no return value
-			ApplyArgs.fill(1009, array, -99999987, -99999985, Void.class);
+			ViewFactory.putPair(1009, array, -99999987, -99999985, Void.class);
 			bridge.mGMAd.apply(array);
 		}
 	}
@@ -33,7 +33,7 @@ public final class NativeAdListener implements NativeADEventListener {
 		if (bridge.mGMAd != null) {
 			SparseArray<Object> array = new SparseArray<>();
 			// event 1008 with no return value
-			ApplyArgs.fill(1008, array, -99999987, -99999985, Void.class);
+			ViewFactory.putPair(1008, array, -99999987, -99999985, Void.class);
 			bridge.mGMAd.apply(array);
 		}
 	}

@@ -1,0 +1,7 @@
+// Stand-in for the GDT (Tencent) ad SDK (com.qq.e), which is not served; ad services are not rebuilt.
+package com.qq.e.ads.banner2;
+
+import com.qq.e.ads.BiddingAd;
+
+public class UnifiedBannerView extends BiddingAd {
+}
