@@ -10,10 +10,12 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.sdk.openadsdk.MediationHost;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.welsalia.advertising.StoreAdvertisingPlugin;
 import com.welsalia.common.topon.AhzyNativeAdHelper;
+import com.welsalia.common.topon.TopOnAdHelper;
 import com.welsalia.common.topon.TopOnAdLoader;
 import com.welsalia.topon.module.splash.GroMoreSplashAdActivity;
 
@@ -95,5 +97,19 @@ public class AdDisplayManagerTest {
     AdDisplayManager.INSTANCE.setStoreAdPlugin(new StoreAdvertisingPlugin());
     assertThrows(IllegalStateException.class,
         () -> AdDisplayManager.INSTANCE.storeAdvertisingCollectAdIncome("inter", ecpm, "REWARD"));
+  }
+
+  @Test
+  public void aShownInterstitialIsNotShownAgainWithinItsIntervalAndItsIncomeIsStored() {
+    MediationHost.configure("ks_full", "com.bytedance.msdk.adapter.ks.KsFullVideoLoader", "6000002", false);
+    List<Boolean> shown = new ArrayList<>();
+    for (int i = 0; i < 2; i++) {
+      TopOnAdHelper.showAd(activity, "ks_full", "inter_ad_home_tab1",
+          b -> { shown.add(b); return Unit.INSTANCE; }, 120);
+    }
+    MediationHost.clear();
+    assertEquals(Arrays.asList(true, false), shown);
+    StoreAdvertisingPlugin.AdIncome income = AdDisplayManager.INSTANCE.getStoreAdPlugin().getIncomes().get(0);
+    assertEquals(Arrays.asList("ks_full", "INTERSTITIAL"), Arrays.asList(income.getPlacementId(), income.getAdType()));
   }
 }
