@@ -88,6 +88,6 @@ class TrackEventFilter : Interpolator, SensorsDataTrackEventCallBack {
     }
 
     override fun getInterpolation(input: Float): Float {
-        return Transition.OooO0O0(input);
+        return Transition.getInterpolator(1, null).getInterpolation(input); // 1: EASE_IN
     }
 }

@@ -1,10 +1,10 @@
 package app.transcode;
 
-import app.load.Options;
+import com.bumptech.glide.load.Options;
 
-import app.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import app.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -28,6 +28,6 @@ public final class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap
     public final Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> resource, @NonNull Options options) {
         // A null input gives null. Otherwise the bitmap resource is wrapped, and no drawable work
         // happens in this method.
-        return resource == null ? null : new LazyBitmapDrawableResource(resources, resource);
+        return resource == null ? null : LazyBitmapDrawableResource.obtain(resources, resource);
     }
 }

@@ -1,10 +1,10 @@
 package app.transcode;
 
-import app.load.Options;
+import com.bumptech.glide.load.Options;
 
-import app.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import app.bytes.BytesResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import app.util.ByteBufferUtil;
 
@@ -24,7 +24,7 @@ public final class GifToBytesTranscoder implements ResourceTranscoder<GifDrawabl
     @Nullable
     @Override
     public final Resource<byte[]> transcode(@NonNull Resource<GifDrawable> resource, @NonNull Options options) {
-        ByteBuffer data = resource.get().OooO00o.OooO00o.OooO00o.getData();
+        ByteBuffer data = resource.get().getBuffer();
         // A read-only view keeps the GIF's own buffer from being written through this method.
         ByteBuffer byteBufferAsReadOnlyBuffer = data.asReadOnlyBuffer();
         AtomicReference bufferReference = ByteBufferUtil.BUFFER_REFERENCE;

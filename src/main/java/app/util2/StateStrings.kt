@@ -46,7 +46,7 @@ class StateStrings : Interpolator {
             parent.child(Name.identifier(name)) ?: throw NullPointerException("$message must not be null")
 
         // Always throws; the return type lets callers write `throw throwNoImpl()`.
-        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "NON_PUBLIC_CALL_FROM_PUBLIC_INLINE")
         @JvmStatic
         inline fun throwNoImpl(): KotlinNothingValueException = kotlinx.coroutines.flow.noImpl()
 
@@ -64,6 +64,6 @@ class StateStrings : Interpolator {
     }
 
     override fun getInterpolation(f: Float): Float {
-        return Transition.OooO0Oo(f)
+        return Transition.getInterpolator(3, null).getInterpolation(f) // 3: LINEAR
     }
 }

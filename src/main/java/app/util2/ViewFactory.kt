@@ -88,6 +88,6 @@ class ViewFactory : Interpolator, Function<Any?, Any?> {
     }
 
     override fun getInterpolation(f: Float): Float {
-        return Transition.OooO00o(f)
+        return Transition.getInterpolator(0, null).getInterpolation(f) // 0: EASE_IN_OUT
     }
 }

@@ -1,0 +1,14 @@
+package app.event;
+
+/**
+ * An action item: its name and the type of event that it stands for.
+ */
+public abstract class pgla<T extends pgla<T>> {
+    public final String name;
+    public final int eventType;
+
+    public pgla(String name, int eventType) {
+        this.name = name;
+        this.eventType = eventType;
+    }
+}
