@@ -1,0 +1,76 @@
+package com.welsalia.common.module.mine
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.appcompat.widget.SwitchCompat
+import androidx.fragment.app.Fragment
+import com.torrolio.ralbezo.R
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.common.FrameworkTestRule
+import com.welsalia.common.module.mine.feedback.FeedbackFragment
+import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.welsalia.common.module.web.WebPageFragment
+import config.Url
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MineScreensTest {
+    @get:Rule
+    val framework = FrameworkTestRule()
+
+    private fun open(fragment: Class<out Fragment>, extras: Map<String, Any?> = emptyMap()): FragmentContainActivity {
+        val builder = IntentBuilder(RuntimeEnvironment.getApplication())
+        extras.forEach { (k, v) -> builder.putExtra(k, v) }
+        return open(builder.build(fragment, null))
+    }
+
+    private fun open(intent: Intent) = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+
+    @Test
+    fun feedbackRefusesAnEmptyMessageAndSendsAWrittenOne() {
+        val activity = open(FeedbackFragment::class.java)
+        activity.requireViewById<android.view.View>(R.id.feedbackSubmit).performClick()
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
+
+        activity.requireViewById<EditText>(R.id.feedbackContent).setText("查询很方便")
+        activity.requireViewById<EditText>(R.id.feedbackContact).setText("qq 123")
+        activity.requireViewById<android.view.View>(R.id.feedbackSubmit).performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (!activity.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val sent = framework.server!!.received("api/feedback")
+        assertEquals(1, sent.size)
+        assertTrue(sent[0].body.contains("查询很方便") && sent[0].body.contains("qq 123"))
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun privacyListOpensTheAgreementPages() {
+        val list = open(PrivacyListFragment::class.java, mapOf(PrivacyListFragment.PERSONALIZED to true))
+        val switch = list.requireViewById<SwitchCompat>(R.id.privacyPersonalized)
+        assertEquals(android.view.View.VISIBLE, switch.visibility)
+        list.requireViewById<android.view.View>(R.id.privacyPolicy).performClick()
+
+        val next = shadowOf(list).nextStartedActivity
+        assertEquals(WebPageFragment::class.java.name, next.getStringExtra(FragmentContainActivity.EXTRA_FRAGMENT))
+        val page = open(next)
+        assertEquals(Url.privacyUrl, shadowOf(page.requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
+    }
+}
