@@ -1,9 +1,11 @@
-// Stand-in for a Moshi class that the served moshi 1.15.0 jar lacks under this name: wraps an
-// adapter so that a JSON null reads and writes as null.
 package com.squareup.moshi;
 
 import java.io.IOException;
 
+/**
+ * Stand-in: a name inside moshi's package that the served moshi jar lacks. Wraps an adapter so
+ * that JSON null reads as null and a null value writes as JSON null.
+ */
 public final class o00O0O<T> extends JsonAdapter<T> {
     private final JsonAdapter<T> delegate;
 

@@ -1,9 +1,11 @@
-// Stand-in for a Moshi class that the served moshi 1.15.0 jar lacks under this name: wraps an
-// adapter so that it reads lenient.
 package com.squareup.moshi;
 
 import java.io.IOException;
 
+/**
+ * Stand-in: a name inside moshi's package that the served moshi jar lacks. Wraps an adapter so
+ * that it reads and writes leniently.
+ */
 public final class o00Oo0_2<T> extends JsonAdapter<T> {
     private final JsonAdapter<T> delegate;
 
@@ -13,17 +15,23 @@ public final class o00Oo0_2<T> extends JsonAdapter<T> {
 
     @Override
     public T fromJson(JsonReader reader) throws IOException {
-        boolean old = reader.isLenient();
+        boolean lenient = reader.isLenient();
         reader.setLenient(true);
         try {
             return delegate.fromJson(reader);
         } finally {
-            reader.setLenient(old);
+            reader.setLenient(lenient);
         }
     }
 
     @Override
     public void toJson(JsonWriter writer, T value) throws IOException {
-        delegate.toJson(writer, value);
+        boolean lenient = writer.isLenient();
+        writer.setLenient(true);
+        try {
+            delegate.toJson(writer, value);
+        } finally {
+            writer.setLenient(lenient);
+        }
     }
 }

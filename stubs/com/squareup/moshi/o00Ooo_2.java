@@ -1,9 +1,11 @@
-// Stand-in for a Moshi class that the served moshi 1.15.0 jar lacks under this name: wraps an
-// adapter so that it reads failing on unknown names.
 package com.squareup.moshi;
 
 import java.io.IOException;
 
+/**
+ * Stand-in: a name inside moshi's package that the served moshi jar lacks. Wraps an adapter so
+ * that reading fails on names that the adapter does not know.
+ */
 public final class o00Ooo_2<T> extends JsonAdapter<T> {
     private final JsonAdapter<T> delegate;
 
@@ -13,12 +15,12 @@ public final class o00Ooo_2<T> extends JsonAdapter<T> {
 
     @Override
     public T fromJson(JsonReader reader) throws IOException {
-        boolean old = reader.failOnUnknown();
+        boolean fail = reader.failOnUnknown();
         reader.setFailOnUnknown(true);
         try {
             return delegate.fromJson(reader);
         } finally {
-            reader.setFailOnUnknown(old);
+            reader.setFailOnUnknown(fail);
         }
     }
 

@@ -1,7 +1,9 @@
-// Stand-in for a Gson type that the served gson 2.10.1 jar lacks under this name: a constructor of
-// new objects (its one method makes a fresh instance).
 package com.google.gson.internal;
 
+/**
+ * Stand-in: a name inside gson's package that the served gson jar lacks. A maker of new, empty
+ * containers (its implementers return a fresh map on each call).
+ */
 public interface OooOo_2 {
     Object OooOO0o();
 }
