@@ -25,6 +25,7 @@ class ExerciseDetailFragment(val previewMode: Boolean)
         binding.setExerciseViewModel(exerciseViewModel)
         binding.setViewModel(viewModel)
     }
+    @JvmName("exerciseViewModelOf")
     fun getExerciseViewModel() = exerciseViewModel
 
     override fun getViewModel(): BaseViewModel {

@@ -26,6 +26,7 @@ class WrongQuestionDetailFragment(
 ) : BaseFragment<FragmentWrongQuestionDetailBinding, WrongQuestionDetailViewModel>() {
 
     private val detailViewModel: WrongQuestionDetailViewModel by viewModel()
+    @get:JvmName("detailViewModelOf")
     private val viewModel get() = detailViewModel
 
     private val wrongQuestionViewModel: WrongQuestionViewModel by activityViewModels()

@@ -15,7 +15,7 @@ import app.util3.commitPreference
 
 class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQuestionViewModel>() {
     private val viewModel by viewModel<WrongQuestionViewModel>()
-    val dexecise by lazy { ExerciseIndexDialog(onIndexSelected = onIndexSelected) }
+    val dexecise by lazy { ExerciseIndexDialog(onIndexSelected) }
     /**
      * Choosing an index in the dialog only sets currentIndex; the currentIndex observer then
      * reloads the detail.
