@@ -4,16 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.viewbinding.ViewBinding
-import com.torrolio.ralbezo.base.inflateBinding
+import java.lang.reflect.ParameterizedType
 
 /**
- * The framework's fragment over a binding and a view model, both given as type arguments: the
- * binding is inflated from the first, the view model comes from the subclass (getViewModel or
- * createViewModel), then initView runs and, when shouldLoadOnStart says so, loadData.
+ * A fragment over a data-binding layout given as first type argument, with the view lifecycle as
+ * its owner; initView runs once the view exists. Subclasses give their view model through
+ * getViewModel or createViewModel.
  */
-abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
+abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
 
     lateinit var mViewBinding: VB
 
@@ -24,25 +24,29 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     open fun createViewModel(): BaseViewModel? = getViewModel()
 
-    /** Whether loadData runs as soon as the view exists. */
+    /** Whether the page loads its data as it starts. */
     open fun shouldLoadOnStart(): Boolean = true
 
-    /** Whether the screen shows the framework's title bar; the query screens draw their own. */
+    /** Whether the page shows the framework's title bar. */
     open fun isShowTitleBar(): Boolean = true
 
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
-    open fun loadData() {}
-
+    @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mViewBinding = inflateBinding(this, BaseVMFragment::class.java, 0, inflater, container)
+        var type = javaClass.genericSuperclass
+        while (!(type is ParameterizedType && type.rawType == BaseVMFragment::class.java)) {
+            type = ((if (type is ParameterizedType) type.rawType else type) as Class<*>).genericSuperclass
+        }
+        mViewBinding = (type.actualTypeArguments[0] as Class<*>)
+            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+            .invoke(null, inflater, container, false) as VB
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         return mViewBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        createViewModel()
         initView(view, savedInstanceState)
-        if (shouldLoadOnStart()) loadData()
     }
 }

@@ -34,7 +34,7 @@ class RestrictInquiryViewModel(val app: Application, val api: CityQueryApi) : MY
             // Splits before every line that starts with six digits and a tab followed directly by
             // a non-space, so each chunk is one province header plus the lines under it.
             val provinceList = provinceStr
-                .split("\n?(?=\\d{6}"+"\t\\S+)".toRegex())
+                .split(("\n?(?=\\d{6}"+"\t\\S+)").toRegex())
                 .filter { it.isNotBlank() }
                 .map {
                     // A chunk with no newline yields the same text in both halves, so second is
@@ -59,7 +59,7 @@ class RestrictInquiryViewModel(val app: Application, val api: CityQueryApi) : MY
                     cityStr?.let {
                         // Here the split needs a tab then a space, which marks city lines;
                         // district lines are assumed to carry a different indent.
-                        it.split("\n?(?=\\d{6}"+"\t \\S+)".toRegex())
+                        it.split(("\n?(?=\\d{6}"+"\t \\S+)").toRegex())
                             .filter { it.isNotBlank() }
                             .run {
                                 // A single chunk means there are no city headers, so every line is
