@@ -1,6 +1,7 @@
 package com.torrolio.ralbezo.ui.tabone.restrict
 
 import android.app.Application
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.CityQueryApi
@@ -160,7 +161,7 @@ class RestrictInquiryViewModel(val app: Application, val api: CityQueryApi) : MY
                 // the LiveData value.
                 regionsLive.postValue(regions)
             }.onFailure {
-                it.printStackTrace()
+                Log.w("RestrictInquiry", it)
             }
         }
         // The search flow starts before loading ends; queries made before then search an empty
