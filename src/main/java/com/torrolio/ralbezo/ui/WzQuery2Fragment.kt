@@ -11,7 +11,7 @@ import com.torrolio.ralbezo.utils.LoadingDialogManager
 import com.torrolio.ralbezo.vm.WzQuery2Vm
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
-import util.shortToast
+import util.showShortToast
 
 class WzQuery2Fragment : BaseVMFragment<FragmentWzQuery2Binding, WzQuery2Vm>() {
     override fun createViewModel(): BaseViewModel {
@@ -66,19 +66,19 @@ class WzQuery2Fragment : BaseVMFragment<FragmentWzQuery2Binding, WzQuery2Vm>() {
                             null
                         )
                     } else {
-                        shortToast(this@WzQuery2Fragment, "交管网无此信息")
+                        showShortToast("交管网无此信息")
                     }
                 } else {
-                    shortToast(this@WzQuery2Fragment, "交管网无此信息")
+                    showShortToast("交管网无此信息")
                 }
             } else {
-                shortToast(this@WzQuery2Fragment, "交管网繁忙")
+                showShortToast("交管网繁忙")
             }
         }
         // Any failure of the call gets the same busy message as a null response.
-        coroutine.onFailure {
+        coroutine.onError {
             loadingDialog.dismissDialog()
-            shortToast(this@WzQuery2Fragment, "交管网繁忙")
+            showShortToast("交管网繁忙")
         }
     }
 }

@@ -16,7 +16,7 @@ class CityConfirmClickListener(
         // The wheel holds the strings set in CityDialogInit, so the cast to String matches what
         // was stored there.
         val selectedCity = binding.addressWheel.wheelView.data[binding.addressWheel.wheelView.currentPosition] as String
-        fragment.viewModel.value.currentCity.value = selectedCity
+        fragment.viewModel.currentCity.value = selectedCity
         // 使用正确的 context 调用 applyPreference
         bindDialog.context?.applyPreference("city", selectedCity)
         // Autonomous regions get hand-written short names. Every other name loses its last
@@ -29,7 +29,7 @@ class CityConfirmClickListener(
             "广西壮族自治区" -> "广西"
             else -> selectedCity.dropLast(1)
         }
-        fragment.viewModel.value.loadOilPrice(formattedCityName)
+        fragment.viewModel.loadOilPrice(formattedCityName)
         dialog?.dismiss()
         dialog?.cancel()
     }

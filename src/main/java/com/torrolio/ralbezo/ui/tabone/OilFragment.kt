@@ -15,7 +15,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import ui.click.ClickThrottleListener
 
 class OilFragment : MYBaseVmFragment<FragmentOilBinding, OilViewModel>() {
-    private val viewModel: OilViewModel by viewModel()
+    override val viewModel: OilViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // A reward ad is requested each time the view is built; the empty callback ignores its

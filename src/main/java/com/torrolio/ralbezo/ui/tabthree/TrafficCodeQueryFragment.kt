@@ -6,7 +6,7 @@ import com.torrolio.ralbezo.R
 import com.ralbezo.databinding.FragmentTrafficCodeQueryBinding
 import com.torrolio.ralbezo.vm.TrafficCodeQueryVm
 import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import statusbar.StatusBarUtil
 
 class TrafficCodeQueryFragment : BaseVMFragment<FragmentTrafficCodeQueryBinding, TrafficCodeQueryVm>() {
 
@@ -15,8 +15,8 @@ class TrafficCodeQueryFragment : BaseVMFragment<FragmentTrafficCodeQueryBinding,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Both helpers take the activity, which is non-null in onActivityCreated.
-        StatusBarHelper.setLightMode(activity)
-        StatusBarHelper.translucent(activity)
+        StatusBarUtil.setLightMode(activity)
+        StatusBarUtil.setTranslucent(activity)
         mViewBinding.apply {
             // Passing a null theme to getColor reads the plain resource color.
             baseTitle.setTitleBackgroundColor(resources.getColor(R.color.bg,null))

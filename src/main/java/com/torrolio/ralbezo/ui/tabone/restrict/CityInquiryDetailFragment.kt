@@ -11,7 +11,7 @@ import com.torrolio.ralbezo.adapter.RestrictionDetailAdapter
 import com.torrolio.ralbezo.base.MYBaseVmFragment
 import com.ralbezo.databinding.FragmentCityInquiryDetailBinding
 import com.torrolio.ralbezo.utils.DateAndAdUtils
-import ext.showLongToast
+import util.showLongToast
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBinding, CityInquiryDetailViewModel>() {
@@ -34,7 +34,7 @@ class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBind
             cityName = it.getString("intent_city") ?: "北京"
         }
         // The back and title views are looked up on the root view rather than through mBinding.
-        view.findViewById<LinearLayout>(R.id.back).setOnClickListener { quitCurrentPager() }
+        view.findViewById<LinearLayout>(R.id.back).setOnClickListener { OooOO0O() }
         // With no arguments the title reads "null-null", since this runs before the non-null
         // assertion on the next statement.
         view.findViewById<TextView>(R.id.title_view).text = "$cityName-$cityCode"
@@ -42,7 +42,7 @@ class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBind
         // Throws when the fragment was opened without arguments, because cityName is then never
         // set.
         val city = cityName!!
-        mBinding?.apply {
+        mViewBinding?.apply {
             adapter = RestrictionDetailAdapter()
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
             recyclerView.adapter = adapter

@@ -16,10 +16,10 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding, RestrictInquiryViewModel>() {
 
     /**
-     * Field shadows any view model held by the base class; bindings and observers here use this
+     * Takes the place of the base class's view model; bindings and observers here use this
      * instance.
      */
-    private val viewModel: RestrictInquiryViewModel by viewModel()
+    override val viewModel: RestrictInquiryViewModel by viewModel()
 
     var cityAdapter: CityDetailAdapter? = null
 
