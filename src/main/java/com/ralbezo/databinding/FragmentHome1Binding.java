@@ -1,0 +1,38 @@
+package com.ralbezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torrolio.ralbezo.R;
+
+/**
+ * Binding for the first home layout, which binds no views.
+ */
+public abstract class FragmentHome1Binding extends ViewDataBinding {
+  protected FragmentHome1Binding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentHome1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentHome1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_home1, root, attachToRoot);
+  }
+
+  public static FragmentHome1Binding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}
