@@ -50,6 +50,7 @@ import com.ralbezo.databinding.ItemCityListBindingImpl;
 import com.ralbezo.databinding.ItemCityListDetailBindingImpl;
 import com.ralbezo.databinding.ItemExamIndexBindingImpl;
 import com.ralbezo.databinding.ItemExerciseIndexBindingImpl;
+import com.ralbezo.databinding.ItemFaultBindingImpl;
 import com.ralbezo.databinding.ItemMyCarBindingImpl;
 import com.ralbezo.databinding.ItemMyCarEmptyBindingImpl;
 import com.ralbezo.databinding.ItemQuestionOptionBindingImpl;
@@ -164,6 +165,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_OILDIALOG = 47;
 
+  private static final int LAYOUT_ITEMFAULT = 48;
+
   /**
    * Translates an R.layout id into the local number used by the switch in getDataBinder. The
    * initial capacity of 47 equals the number of entries, so the array does not grow while the
@@ -224,6 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torrolio.ralbezo.R.layout.item_question_option, LAYOUT_ITEMQUESTIONOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torrolio.ralbezo.R.layout.layout_head_bar, LAYOUT_LAYOUTHEADBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torrolio.ralbezo.R.layout.oil_dialog, LAYOUT_OILDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torrolio.ralbezo.R.layout.item_fault, LAYOUT_ITEMFAULT);
   }
 
   @Override
@@ -528,6 +532,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for oil_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMFAULT: {
+          if ("layout/item_fault_0".equals(tag)) {
+            return new ItemFaultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fault is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for ids that are not in the lookup. Every known id either returns from its case
@@ -681,6 +691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_question_option_0", com.torrolio.ralbezo.R.layout.item_question_option);
       sKeys.put("layout/layout_head_bar_0", com.torrolio.ralbezo.R.layout.layout_head_bar);
       sKeys.put("layout/oil_dialog_0", com.torrolio.ralbezo.R.layout.oil_dialog);
+      sKeys.put("layout/item_fault_0", com.torrolio.ralbezo.R.layout.item_fault);
     }
   }
 }

@@ -2,7 +2,7 @@ package com.torrolio.ralbezo.ui.tabfour
 
 import android.view.View
 
-import com.welsalia.base.arch.BaseFragment
+import androidx.fragment.app.Fragment as BaseFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
