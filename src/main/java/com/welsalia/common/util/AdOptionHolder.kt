@@ -1,23 +1,23 @@
 package com.welsalia.common.util
 
+import com.welsalia.common.AdDisplayManager
+
 /**
- * The ad options and switches of the current app status. Nothing is loaded until the framework
- * receives them, so ads stay off by default.
+ * The ad options and switches of the current app status.
  */
 object AdOptionHolder {
 
     class AppStatusInfo(
         var appStatus: String? = null,
-        var adEnabled: Boolean = false,
         val adOptions: MutableMap<String, String> = mutableMapOf(),
         val configs: MutableMap<String, String> = mutableMapOf()
     )
 
     var currentInfo: AppStatusInfo? = null
 
-    /** Ads show only when switched on and the app is not under store review. */
+    /** Ads show once the ad layer is up (after the agreement) and while the app is not under review. */
     val isAdEnabled: Boolean
-        get() = currentInfo?.adEnabled == true && isReviewed()
+        get() = AdDisplayManager.isAdEnabled() && isReviewed()
 
     val isVipOrVipApplied: Boolean
         get() = false
