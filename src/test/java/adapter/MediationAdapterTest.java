@@ -1,9 +1,12 @@
 package adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +16,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.welsalia.advertising.StoreAdvertisingPlugin;
 import com.welsalia.common.AdDisplayManager;
 import com.welsalia.common.topon.AhzyNativeAdHelper;
+import com.welsalia.topon.module.splash.GroMoreSplashAdActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,5 +89,24 @@ public class MediationAdapterTest {
     loadNative("gdt_bad");
     assertEquals("loaded 1 from ad.gdt.bridge", events.get(0));
     assertEquals("4001 invalid placement id pos-x", events.get(1));
+  }
+
+  private GroMoreSplashAdActivity splash(String codeId) {
+    Intent intent = new Intent(activity, GroMoreSplashAdActivity.class)
+        .putExtra(GroMoreSplashAdActivity.EXTRA_PLACEMENT_ID, codeId);
+    return Robolectric.buildActivity(GroMoreSplashAdActivity.class, intent).setup().get();
+  }
+
+  @Test
+  public void gdtSplashLoaderShowsInTheSplashScreenUntilClickedOrLetsItGo() {
+    MediationHost.configure("gdt_splash", "com.bytedance.msdk.adapter.gdt.GdtSplashLoader", "9000003", false);
+    MediationHost.configure("gdt_splash_bad", "com.bytedance.msdk.adapter.gdt.GdtSplashLoader", "pos-y", false);
+    GroMoreSplashAdActivity shown = splash("gdt_splash");
+    ViewGroup container = (ViewGroup) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
+    assertEquals(1, container.getChildCount());
+    assertFalse(shown.isFinishing());
+    container.getChildAt(0).performClick();
+    assertTrue(shown.isFinishing());
+    assertTrue(splash("gdt_splash_bad").isFinishing());
   }
 }

@@ -193,7 +193,7 @@ public final class GdtNativeExpressBridge extends AdnAdapterBaseFunction impleme
                     SparseArray<Object> v5 = new SparseArray<>();
                     // Render success adds key 50014 with -1 and puts -2 into 50016; these are the
                     // same values that ADSize uses for full width and automatic height.
-                    ValueReaderFactory.putPairWithDefaults(60017, v5, -99999987, -99999985, Void.class, -1, 50014);
+                    ValueReaderFactory.putThree(60017, v5, -99999987, -99999985, Void.class, -1, 50014);
                     v5.put(50016, -2);
 
                     wrapper.callback.apply(v5);

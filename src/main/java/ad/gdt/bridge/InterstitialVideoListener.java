@@ -26,7 +26,7 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
             SparseArray<Object> sparseArray = new SparseArray<>();
             // The same -99999987 and -99999985 keys are filled directly in onVideoError: event
             // code 60010, with Void.class as the result type.
-            ViewFactory.home(60005, sparseArray, -99999987, -99999985, Void.class);
+            ViewFactory.putPair(60005, sparseArray, -99999987, -99999985, Void.class);
             interstitialAdBridge.callback.apply(sparseArray);
         }
     }

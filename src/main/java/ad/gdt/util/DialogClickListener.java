@@ -31,7 +31,7 @@ public final class DialogClickListener implements GDTAppDialogClickListener {
             SparseArray sparseArray = new SparseArray();
             // The click ID is packed into a SparseArray under the shown keys, which is the form
             // the init callback's apply expects.
-            ValueReaderFactory.putValue(8212, sparseArray, -99999987, -99999985, Void.class, clickID, 8095);
+            ValueReaderFactory.putThree(8212, sparseArray, -99999987, -99999985, Void.class, clickID, 8095);
             owner.initConfig.getInitCallback().apply(sparseArray);
         }
     }

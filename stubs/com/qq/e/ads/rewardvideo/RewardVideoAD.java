@@ -2,10 +2,37 @@
 package com.qq.e.ads.rewardvideo;
 
 import android.app.Activity;
+import android.content.Context;
 
-import com.qq.e.ads.BiddingAd;
+import com.qq.e.ads.LiteAbstractAD;
+import com.qq.e.comm.util.AdError;
 
-public class RewardVideoAD extends BiddingAd {
+import java.util.HashMap;
+
+public class RewardVideoAD extends LiteAbstractAD {
+    private final RewardVideoADListener listener;
+
+    public RewardVideoAD(Context context, String posId, RewardVideoADListener listener) {
+        super(posId);
+        this.listener = listener;
+    }
+
+    public void loadAD() {
+        AdError error = loadError();
+        if (error != null) {
+            listener.onError(error);
+            return;
+        }
+        loaded = true;
+        listener.onADLoad();
+    }
+
     public void showAD(Activity activity) {
+        if (!isValid()) {
+            return;
+        }
+        listener.onADShow();
+        listener.onReward(new HashMap<>());
+        listener.onADClose();
     }
 }

@@ -90,6 +90,14 @@ public abstract class MediationAdLoaderBaseFunction implements Bridge {
         };
     }
 
+    public void notifyAdSuccess(Object ad, Function<SparseArray<Object>, Object> bridge) {
+        notifyAdSuccess(java.util.Collections.singletonList(ad));
+    }
+
+    public boolean isMultiBidding() {
+        return false;
+    }
+
     public boolean isClientBidding() {
         return false;
     }

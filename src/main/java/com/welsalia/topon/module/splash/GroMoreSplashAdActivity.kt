@@ -32,11 +32,14 @@ class GroMoreSplashAdActivity : FragmentActivity() {
         val manager = SplashAdManager(this, placementId, LOAD_TIMEOUT, FinishOnClose())
         manager.container = container
         val metrics = resources.displayMetrics
-        manager.adNative.loadSplashAd(
-            AdSlot.Builder().setCodeId(placementId).setImageAcceptedSize(metrics.widthPixels, metrics.heightPixels).build(),
-            manager.listener,
-            manager.adSlot
-        )
+        // Loaded once the screen is in front: the listener attaches the ad only to a resumed screen.
+        container.post {
+            manager.adNative.loadSplashAd(
+                AdSlot.Builder().setCodeId(placementId).setImageAcceptedSize(metrics.widthPixels, metrics.heightPixels).build(),
+                manager.listener,
+                manager.adSlot
+            )
+        }
     }
 
     /** Leaves the splash ad screen once its ad failed or closed. */

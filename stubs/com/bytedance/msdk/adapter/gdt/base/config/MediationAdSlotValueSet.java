@@ -39,6 +39,12 @@ public class MediationAdSlotValueSet {
         return Boolean.TRUE.equals(values.get(50011));
     }
 
+    /** The video option the app set for GDT native ads (extra key "key_gdt_video_option"). */
+    public Object getGdtVideoOption() {
+        Map<String, Object> extra = getExtraObject();
+        return extra == null ? null : extra.get("key_gdt_video_option");
+    }
+
     @SuppressWarnings("unchecked")
     public Map<String, Object> getExtraObject() {
         return (Map<String, Object>) values.get(50010);

@@ -1,16 +1,29 @@
 // Stand-in for GroMore's GDT adapter base (com.bytedance.msdk.adapter.gdt), which is not served.
 package com.bytedance.msdk.adapter.gdt.base.config;
 
-import java.util.Map;
+import android.content.Context;
+import android.util.SparseArray;
 
-/** The adapter's init settings: the app id and the user's privacy choices. */
+import java.util.Map;
+import java.util.function.Function;
+
+/** The adapter's init settings: context, app id, the user's privacy choices and the host's init callback. */
 public class MediationInitConfig {
+    private final Context context;
     private final String appId;
     private final Map<String, Object> privacyConfig;
+    private final Function<SparseArray<Object>, Object> initCallback;
 
-    public MediationInitConfig(String appId, Map<String, Object> privacyConfig) {
+    public MediationInitConfig(Context context, String appId, Map<String, Object> privacyConfig,
+            Function<SparseArray<Object>, Object> initCallback) {
+        this.context = context;
         this.appId = appId;
         this.privacyConfig = privacyConfig;
+        this.initCallback = initCallback;
+    }
+
+    public Context getContext() {
+        return context;
     }
 
     public String getAppId() {
@@ -19,5 +32,9 @@ public class MediationInitConfig {
 
     public Map<String, Object> userPrivacyConfig() {
         return privacyConfig;
+    }
+
+    public Function<SparseArray<Object>, Object> getInitCallback() {
+        return initCallback;
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for GroMore's GDT adapter (com.bytedance.msdk.adapter.gdt), which is not served: the host creates it by name.
+package com.bytedance.msdk.adapter.gdt;
+
+import android.content.Context;
+
+import com.bytedance.msdk.adapter.gdt.base.MediationAdLoaderBaseFunction;
+import com.bytedance.msdk.adapter.gdt.base.config.MediationAdSlotValueSet;
+
+import ad.gdt.util.*;
+
+/** The GDT splash loader (shown in its container). */
+public class GdtSplashLoader extends MediationAdLoaderBaseFunction {
+    @Override
+    public void loadAd(Context context, MediationAdSlotValueSet slot) {
+        new AdLoadTask(new AdLoader(this, slot.getADNId()), context, 2, false).run();
+    }
+}
