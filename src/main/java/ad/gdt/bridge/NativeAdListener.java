@@ -11,7 +11,7 @@ import com.qq.e.comm.util.AdError;
  * Forwards ad-event callbacks to the handler; errors and status changes are ignored on purpose.
  */
 public final class NativeAdListener implements NativeADEventListener {
-    public final NativeAdHandler handler;
+    public final NativeAdWrapper handler;
 
     @Override
     public final void onADError(AdError adError) {
@@ -21,7 +21,7 @@ public final class NativeAdListener implements NativeADEventListener {
     public final void onADStatusChanged() {
     }
 
-    public NativeAdListener(NativeAdHandler handler) {
+    public NativeAdListener(NativeAdWrapper handler) {
         this.handler = handler;
     }
 
@@ -41,6 +41,6 @@ public final class NativeAdListener implements NativeADEventListener {
     public final void onADClicked() {
         ShapeAttrs.logThread();
         // Clicks go to the handler unconditionally, unlike exposure, which checks for a callback.
-        handler.handleClick();
+        handler.notifyClicked();
     }
 }

@@ -11,16 +11,16 @@ import com.qq.e.comm.util.AdError;
  * Forwards native ad events to the adapter. Errors and status changes are ignored.
  */
 public final class NativeListener implements NativeADEventListener {
-    public final NativeAdapter adapter;
+    public final NativeAdWrapper adapter;
 
-    public NativeListener(NativeAdapter adapter) {
+    public NativeListener(NativeAdWrapper adapter) {
         this.adapter = adapter;
     }
 
     @Override
     public final void onADExposed() {
         ShapeAttrs.logThread();
-        NativeAdapter nativeAdapter = adapter;
+        NativeAdWrapper nativeAdapter = adapter;
         // Exposure is dropped while the adapter has no callback.
         if (nativeAdapter.callback != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();

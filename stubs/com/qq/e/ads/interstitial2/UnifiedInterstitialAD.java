@@ -4,6 +4,8 @@ package com.qq.e.ads.interstitial2;
 import android.app.Activity;
 
 import com.qq.e.ads.LiteAbstractAD;
+import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.comm.listeners.ADRewardListener;
 import com.qq.e.comm.util.AdError;
 
 public class UnifiedInterstitialAD extends LiteAbstractAD {
@@ -42,6 +44,21 @@ public class UnifiedInterstitialAD extends LiteAbstractAD {
 
     public void showFullScreenAD(Activity activity) {
         show(activity);
+    }
+
+    public void setMediaListener(UnifiedInterstitialMediaListener mediaListener) {
+    }
+
+    public void setRewardListener(ADRewardListener rewardListener) {
+    }
+
+    public void setVideoOption(VideoOption option) {
+    }
+
+    public void setMinVideoDuration(int seconds) {
+    }
+
+    public void setMaxVideoDuration(int seconds) {
     }
 
     public int getAdPatternType() {

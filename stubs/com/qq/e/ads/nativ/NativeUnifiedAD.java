@@ -40,7 +40,16 @@ public class NativeUnifiedAD {
         List<NativeUnifiedADData> ads = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             String title = posId + "-" + i;
-            ads.add(() -> title);
+            ads.add(new NativeUnifiedADData() {
+                @Override
+                public String getTitle() {
+                    return title;
+                }
+
+                @Override
+                public void setNativeAdEventListener(NativeADEventListener listener) {
+                }
+            });
         }
         listener.onADLoaded(ads);
     }

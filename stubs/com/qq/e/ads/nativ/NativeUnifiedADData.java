@@ -3,4 +3,6 @@ package com.qq.e.ads.nativ;
 
 public interface NativeUnifiedADData {
     String getTitle();
+
+    void setNativeAdEventListener(NativeADEventListener listener);
 }
