@@ -32,7 +32,7 @@ import rom.SamsungRomHelper;
 import rom.UiVersionRomHelper;
 import rom.VivoRomHelper;
 import rom.XiaomiRomHelper;
-import util.StringHelper;
+import com.welsalia.common.util.StringHelper;
 
 /**
  * Also acts as a Gson ObjectConstructor that produces maps.
@@ -245,7 +245,7 @@ public final class CommonUtils implements ObjectConstructor {
             String brand = Build.BRAND;
             HonorRomHelper honorRomHelper;
             // An Honor device whose helper is unsupported falls through to the Huawei helper.
-            if (brand.equalsIgnoreCase("HONOR") && (honorRomHelper = new HonorRomHelper(context)).isSupported()) {
+            if (brand.equalsIgnoreCase("HONOR") && (honorRomHelper = new HonorRomHelper(context)).isReady()) {
                 helper = honorRomHelper;
             } else if (manufacturer.equalsIgnoreCase("HUAWEI") || brand.equalsIgnoreCase("HUAWEI") || brand.equalsIgnoreCase("HONOR")
                     || !TextUtils.isEmpty(OooO0OO_2.OooO0o0("ro.build.version.emui", ""))) {
@@ -257,7 +257,7 @@ public final class CommonUtils implements ObjectConstructor {
                 // unsupported.
                 OppoRomHelper oppoRomHelper = new OppoRomHelper(context);
                 helper = oppoRomHelper;
-                if (!oppoRomHelper.isSupported()) {
+                if (!oppoRomHelper.isReady()) {
                     helper = new OppoFallbackRomHelper(context);
                 }
             } else {
@@ -284,16 +284,16 @@ public final class CommonUtils implements ObjectConstructor {
         }
         // This interim value is replaced below when the helper is null or unsupported.
         romHelper = helper;
-        if (helper != null && helper.isSupported()) {
+        if (helper != null && helper.isReady()) {
             return romHelper;
         }
         // No vendor-specific helper is usable; try the generic ones in turn
         GenericRomHelper genericRomHelper = new GenericRomHelper(context);
         ReadyChecker fallbackHelper = genericRomHelper;
-        if (!genericRomHelper.isSupported()) {
+        if (!genericRomHelper.isReady()) {
             OtherRomHelper otherRomHelper = new OtherRomHelper(context);
             fallbackHelper = otherRomHelper;
-            if (!otherRomHelper.isSupported()) {
+            if (!otherRomHelper.isReady()) {
                 // RomInfo is the last resort, so the cache is never null once this method returns.
                 fallbackHelper = new RomInfo();
             }

@@ -50,7 +50,7 @@ public final class DialogStyleConfig {
      * of the constructor.
      */
     public DialogStyleConfig(int flags) throws IOException {
-        String json = PreferencesKt.getString(application, "testConfig", null);
+        String json = PreferencesKt.getString2(application, "testConfig", null);
 
         if (json != null && !json.isEmpty()) {
             testConfig = KoinJavaComponent.<Moshi>get(Moshi.class, null, null).adapter(TestConfig.class).fromJson(json);
