@@ -66,10 +66,10 @@ import applink.ActivityStarter;
 
 import listener.DownloadStatusListener;
 
-import crash.EventParams;
-import crash.HeaderBuilder;
+import event.EventParams;
+import event.HeaderBuilder;
 
-import runtime.AppHolder;
+import core.AppHolder;
 
 import app.log.Logger;
 
@@ -426,7 +426,7 @@ public final class DownloadHelper implements DownloadNotifyHandler, MetricSource
                     ActivityStarter.startByPackageInfo("notify_by_package", result, extraParams, record);
                     break;
                 default:
-                    Logger.logMessage("AppLinkClickNotification default");
+                    Logger.logInfo("AppLinkClickNotification default");
                     break;
             }
         } else {
@@ -623,207 +623,207 @@ public final class DownloadHelper implements DownloadNotifyHandler, MetricSource
      * Each getter below returns an attribute index in the ShapeRecyclerView styleable.
      */
     @Override
-    public int getStrokeGradientColorStyleable() {
+    public int getMetric00() {
         return R.styleable.ShapeRecyclerView_shape_strokeGradientColor;
     }
 
     @Override
-    public int getSolidGradientCenterXStyleable() {
+    public int getMetric01() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientCenterX;
     }
 
     @Override
-    public int getStrokeSelectedColorStyleable() {
+    public int getMetric02() {
         return R.styleable.ShapeRecyclerView_shape_strokeSelectedColor;
     }
 
     @Override
-    public int getSolidGradientStartColorStyleable() {
+    public int getMetric03() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientStartColor;
     }
 
     @Override
-    public int getSolidGradientCenterColorStyleable() {
+    public int getMetric04() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientCenterColor;
     }
 
     @Override
-    public int getSolidGradientOrientationStyleable() {
+    public int getMetric05() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientOrientation;
     }
 
     @Override
-    public int getStrokeDashGapStyleable() {
+    public int getMetric06() {
         return R.styleable.ShapeRecyclerView_shape_strokeDashGap;
     }
 
     @Override
-    public int getShadowSizeStyleable() {
+    public int getMetric07() {
         return R.styleable.ShapeRecyclerView_shape_shadowSize;
     }
 
     @Override
-    public int getShapeTypeStyleable() {
+    public int getMetric08() {
         return R.styleable.ShapeRecyclerView_shape_type;
     }
 
     @Override
-    public int getShapeWidthStyleable() {
+    public int getMetric09() {
         return R.styleable.ShapeRecyclerView_shape_width;
     }
 
     @Override
-    public int getSolidFocusedColorStyleable() {
+    public int getMetric10() {
         return R.styleable.ShapeRecyclerView_shape_solidFocusedColor;
     }
 
     @Override
-    public int getRingThicknessSizeStyleable() {
+    public int getMetric11() {
         return R.styleable.ShapeRecyclerView_shape_ringThicknessSize;
     }
 
     @Override
-    public int getSolidDisabledColorStyleable() {
+    public int getMetric12() {
         return R.styleable.ShapeRecyclerView_shape_solidDisabledColor;
     }
 
     @Override
-    public int getLineGravityStyleable() {
+    public int getMetric13() {
         return R.styleable.ShapeRecyclerView_shape_lineGravity;
     }
 
     @Override
-    public int getStrokeGradientStartColorStyleable() {
+    public int getMetric14() {
         return R.styleable.ShapeRecyclerView_shape_strokeGradientStartColor;
     }
 
     @Override
-    public int getShadowOffsetXStyleable() {
+    public int getMetric15() {
         return R.styleable.ShapeRecyclerView_shape_shadowOffsetX;
     }
 
     @Override
-    public int getRadiusInBottomLeftStyleable() {
+    public int getMetric16() {
         return R.styleable.ShapeRecyclerView_shape_radiusInBottomLeft;
     }
 
     @Override
-    public int getRingThicknessRatioStyleable() {
+    public int getMetric17() {
         return R.styleable.ShapeRecyclerView_shape_ringThicknessRatio;
     }
 
     @Override
-    public int getStrokeColorStyleable() {
+    public int getMetric18() {
         return R.styleable.ShapeRecyclerView_shape_strokeColor;
     }
 
     @Override
-    public int getRadiusInBottomRightStyleable() {
+    public int getMetric19() {
         return R.styleable.ShapeRecyclerView_shape_radiusInBottomRight;
     }
 
     @Override
-    public int getStrokeDashSizeStyleable() {
+    public int getMetric20() {
         return R.styleable.ShapeRecyclerView_shape_strokeDashSize;
     }
 
     @Override
-    public int getStrokeFocusedColorStyleable() {
+    public int getMetric21() {
         return R.styleable.ShapeRecyclerView_shape_strokeFocusedColor;
     }
 
     @Override
-    public int getSolidGradientTypeStyleable() {
+    public int getMetric22() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientType;
     }
 
     @Override
-    public int getStrokePressedColorStyleable() {
+    public int getMetric23() {
         return R.styleable.ShapeRecyclerView_shape_strokePressedColor;
     }
 
     @Override
-    public int getRadiusStyleable() {
+    public int getMetric24() {
         return R.styleable.ShapeRecyclerView_shape_radius;
     }
 
     @Override
-    public int getStrokeGradientCenterColorStyleable() {
+    public int getMetric25() {
         return R.styleable.ShapeRecyclerView_shape_strokeGradientCenterColor;
     }
 
     @Override
-    public int getStrokeDisabledColorStyleable() {
+    public int getMetric26() {
         return R.styleable.ShapeRecyclerView_shape_strokeDisabledColor;
     }
 
     @Override
-    public int getSolidGradientCenterYStyleable() {
+    public int getMetric27() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientCenterY;
     }
 
     @Override
-    public int getShadowOffsetYStyleable() {
+    public int getMetric28() {
         return R.styleable.ShapeRecyclerView_shape_shadowOffsetY;
     }
 
     @Override
-    public int getSolidGradientRadiusStyleable() {
+    public int getMetric29() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientRadius;
     }
 
     @Override
-    public int getSolidSelectedColorStyleable() {
+    public int getMetric30() {
         return R.styleable.ShapeRecyclerView_shape_solidSelectedColor;
     }
 
     @Override
-    public int getSolidGradientEndColorStyleable() {
+    public int getMetric31() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientEndColor;
     }
 
     @Override
-    public int getShapeHeightStyleable() {
+    public int getMetric32() {
         return R.styleable.ShapeRecyclerView_shape_height;
     }
 
     @Override
-    public int getSolidPressedColorStyleable() {
+    public int getMetric33() {
         return R.styleable.ShapeRecyclerView_shape_solidPressedColor;
     }
 
     @Override
-    public int getShadowColorStyleable() {
+    public int getMetric34() {
         return R.styleable.ShapeRecyclerView_shape_shadowColor;
     }
 
     @Override
-    public int getStrokeSizeStyleable() {
+    public int getMetric35() {
         return R.styleable.ShapeRecyclerView_shape_strokeSize;
     }
 
     @Override
-    public int getRingInnerRadiusRatioStyleable() {
+    public int getMetric36() {
         return R.styleable.ShapeRecyclerView_shape_ringInnerRadiusRatio;
     }
 
     @Override
-    public int getStrokeGradientOrientationStyleable() {
+    public int getMetric37() {
         return R.styleable.ShapeRecyclerView_shape_strokeGradientOrientation;
     }
 
     @Override
-    public int getRingInnerRadiusSizeStyleable() {
+    public int getMetric38() {
         return R.styleable.ShapeRecyclerView_shape_ringInnerRadiusSize;
     }
 
     @Override
-    public int getRadiusInTopRightStyleable() {
+    public int getMetric39() {
         return R.styleable.ShapeRecyclerView_shape_radiusInTopRight;
     }
 
     @Override
-    public int getRadiusInTopLeftStyleable() {
+    public int getMetric40() {
         return R.styleable.ShapeRecyclerView_shape_radiusInTopLeft;
     }
 
@@ -834,7 +834,7 @@ public final class DownloadHelper implements DownloadNotifyHandler, MetricSource
     }
 
     @Override
-    public int getSolidColorStyleable() {
+    public int getMetric41() {
         return R.styleable.ShapeRecyclerView_shape_solidColor;
     }
 }

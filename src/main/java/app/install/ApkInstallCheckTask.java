@@ -9,7 +9,7 @@ import com.ss.android.socialbase.downloader.yo.fm;
 
 import java.io.File;
 
-import callback.DownloadStatusListener;
+import listener.DownloadStatusListener;
 
 /**
  * 后台线程文件检查

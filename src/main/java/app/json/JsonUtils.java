@@ -9,6 +9,8 @@ import com.ss.android.socialbase.downloader.cd.b;
 
 import java.util.Iterator;
 
+import app.download4.PackageRecord;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -74,5 +76,21 @@ public final class JsonUtils {
         // Needs a non-null setting and an exact match on the patch type string.
         return setting != null && setting.b("apk_update_handler_enable", 1) == 1 &&
                 "application/ttpatch".equals(mimeType);
+    }
+
+    /**
+     * Puts the record's ids and app into json: download id, url, package, app name and mode.
+     */
+    public static void fillRecordInfo(JSONObject json, PackageRecord record) {
+        if (json == null || record == null) return;
+        try {
+            json.putOpt("download_id", record.downloadId);
+            json.putOpt("download_url", record.downloadUrl);
+            json.putOpt("package_name", record.packageName);
+            json.putOpt("app_name", record.appName);
+            json.putOpt("download_mode", record.downloadMode);
+        } catch (JSONException e) {
+            v.b(e);
+        }
     }
 }

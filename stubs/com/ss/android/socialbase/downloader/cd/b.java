@@ -29,6 +29,10 @@ public class b {
         return settings == null ? GLOBAL : settings;
     }
 
+    public static b b(com.ss.android.socialbase.downloader.l.qp downloadInfo) {
+        return downloadInfo == null ? GLOBAL : b(downloadInfo.l());
+    }
+
     public static b b(long id) {
         return b((int) id);
     }

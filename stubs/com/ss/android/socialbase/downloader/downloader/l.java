@@ -4,6 +4,11 @@ import android.content.Context;
 
 import com.ss.android.socialbase.downloader.l.qp;
 
+import com.ss.android.socialbase.downloader.yo.fm;
+import com.ss.android.socialbase.downloader.yo.m;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -22,5 +27,36 @@ public class l {
     /** The download with this id, or null. */
     public qp am(int id) {
         return downloads.get(id);
+    }
+
+    /** The downloads of that mime type. */
+    public List<qp> iz(String mimeType) {
+        List<qp> list = new ArrayList<>();
+        for (qp info : downloads.values()) {
+            if (mimeType != null && mimeType.equals(info.mimeType)) {
+                list.add(info);
+            }
+        }
+        return list;
+    }
+
+    /** The same as iz(mimeType). */
+    public List<qp> qp(String mimeType) {
+        return iz(mimeType);
+    }
+
+    /** Forgets the download. */
+    public void vt(int id) {
+        downloads.remove(id);
+    }
+
+    /** The status monitor of a download; the stand-in keeps none. */
+    public m v(int id) {
+        return null;
+    }
+
+    /** The listener of a download; the stand-in keeps none. */
+    public fm k(int id) {
+        return null;
     }
 }

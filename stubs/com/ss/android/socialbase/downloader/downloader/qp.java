@@ -1,5 +1,43 @@
 package com.ss.android.socialbase.downloader.downloader;
 
-/** Stand-in for the Pangle downloader SDK (not served): only the members this project calls. */
+import android.content.Context;
+import android.util.Log;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the Pangle downloader SDK's component registry (not served): the application
+ * context, the SDK's background executor and its event monitor.
+ */
 public class qp {
+    public static Context context;
+    public static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    public static final qp MONITOR = new qp();
+
+    /** The application context: the one set here, else the running application's. */
+    public static Context nt() {
+        if (context == null) {
+            try {
+                context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (Exception ignored) {
+            }
+        }
+        return context;
+    }
+
+    public static ExecutorService g() {
+        return EXECUTOR;
+    }
+
+    public static qp p() {
+        return MONITOR;
+    }
+
+    /** Reports an event of a download; the stand-in writes it to the log. */
+    public void iz(int downloadId, String event, JSONObject params) {
+        Log.i("DownloadMonitor", downloadId + " " + event + " " + params);
+    }
 }

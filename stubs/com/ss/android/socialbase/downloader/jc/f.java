@@ -45,4 +45,16 @@ public class f {
             return null;
         }
     }
+
+    /** The folder the downloader saves apks in: the app's external downloads folder. */
+    public static String nr() {
+        android.content.Context context = com.ss.android.socialbase.downloader.downloader.qp.nt();
+        File dir = context == null ? null : context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
+        return dir == null ? null : dir.getAbsolutePath();
+    }
+
+    /** The text without surrounding blanks, as the Base64 decoder takes it. */
+    public static String b(String text) {
+        return text == null ? null : text.trim();
+    }
 }

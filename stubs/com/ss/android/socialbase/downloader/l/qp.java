@@ -11,6 +11,10 @@ public class qp {
     public int status;
     public String savePath;
     public String name;
+    public String tempPath;
+    public String tempName;
+    public String packageName;
+    public String mimeType;
 
     public qp(int id, String url, String extra) {
         this.id = id;
@@ -41,5 +45,39 @@ public class qp {
     /** File name. */
     public String am() {
         return name;
+    }
+
+    /** Status of the download (negative values are failures, -3 is finished). */
+    public int yk() {
+        return status;
+    }
+
+    /** Folder of the file being written. */
+    public String v() {
+        return tempPath;
+    }
+
+    /** Name of the file being written. */
+    public String cd() {
+        return tempName;
+    }
+
+    /** Full path of the saved file. */
+    public String u() {
+        return savePath == null || name == null ? null : new java.io.File(savePath, name).getPath();
+    }
+
+    /** A value of the extra JSON by key, or null. */
+    public String u(String key) {
+        try {
+            return extra == null ? null : new org.json.JSONObject(extra).optString(key, null);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
+    /** Package name of the downloaded app. */
+    public String y() {
+        return packageName;
     }
 }

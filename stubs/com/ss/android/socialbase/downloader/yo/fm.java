@@ -1,5 +1,8 @@
 package com.ss.android.socialbase.downloader.yo;
 
-/** Stand-in for the Pangle downloader SDK (not served): only the members this project calls. */
+/**
+ * Stand-in for the Pangle downloader SDK's download listener (not served) that a notification or
+ * install check is handed.
+ */
 public class fm {
 }

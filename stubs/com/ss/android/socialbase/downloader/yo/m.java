@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.yo;
 
-/** Stand-in for the Pangle downloader SDK (not served): only the members this project calls. */
+/**
+ * Stand-in for the Pangle downloader SDK's download-status monitor type (not served).
+ */
 public class m {
 }

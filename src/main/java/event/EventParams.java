@@ -1,0 +1,10 @@
+package event;
+
+import org.json.JSONObject;
+
+/**
+ * The body of a crash event.
+ */
+public final class EventParams {
+    public JSONObject json;
+}
