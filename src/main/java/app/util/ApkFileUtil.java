@@ -31,7 +31,7 @@ public final class ApkFileUtil {
     * The element is boxed as ULong, so the function sees unsigned values, never Long.
     */
    public static Object applyToULongAt(long[] values, int index, Function1 function) {
-      return function.invoke(ULong.box_impl(ULongArray.get_s_VKNKU(values, index)));
+      return function.invoke(kotlin.text.UStringsKt.toULongOrNull(Long.toUnsignedString(values[index])));
    }
 
    /**

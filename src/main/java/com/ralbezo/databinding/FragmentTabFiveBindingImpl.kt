@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.AdDisplayManager
-import com.welsalia.common.IAhzyParamsProvider
+import com.welsalia.common.AppInfoProvider
 import com.welsalia.common.common.UiToastHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.AhzyMineViewModel
@@ -205,8 +205,8 @@ class FragmentTabFiveBindingImpl private constructor(
             }
             // This cast requires the application to implement IAhzyParamsProvider, or the click
             // throws ClassCastException.
-            val app = fragment.requireActivity().application as IAhzyParamsProvider
-            app.isDebug
+            val app = fragment.requireActivity().application as AppInfoProvider
+            app.isDebug()
 
             // On the "test" channel this click opens the HTTP log screen instead of copying the
             // email.

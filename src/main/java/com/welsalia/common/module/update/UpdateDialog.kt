@@ -35,10 +35,10 @@ class UpdateDialog(
     init {
         val style = AdDisplayManager.dialogStyle
         setContentView(style.layoutRes ?: R.layout.dialog_update)
-        style.topImageRes?.let { findViewById<ImageView>(R.id.topImage).setImageResource(it) }
-        findViewById<TextView>(R.id.updateContent).text = content
-        cancelButton = findViewById<TextView>(R.id.updateCancel)
-        confirmButton = findViewById<TextView>(R.id.updateConfirm)
+        style.topImageRes?.let { requireViewById<ImageView>(R.id.topImage).setImageResource(it) }
+        requireViewById<TextView>(R.id.updateContent).text = content
+        cancelButton = requireViewById<TextView>(R.id.updateCancel)
+        confirmButton = requireViewById<TextView>(R.id.updateConfirm)
         style.confirmBackgroundRes?.let { confirmButton.background = AppCompatResources.getDrawable(context, it) }
         cancelButton.setOnClickListener(this)
         confirmButton.setOnClickListener(this)
@@ -55,7 +55,7 @@ class UpdateDialog(
             append("${versionCode}.apk")
         }
         //如果文件存在
-        if (ApkFileUtil.isFileExists(apkLocalPath)) {
+        if (ApkFileUtil.fileExists(apkLocalPath)) {
             ApkInstaller.install(context, apkLocalPath)
             return false
         }
