@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 请求失败时不做处理
  */
-internal class EmptyErrorHandler : suspend CoroutineScope.(error: Throwable) -> Unit {
+internal class EmptyErrorHandler : suspend CoroutineScope.(Throwable) -> Unit {
 
     /**
      * Failures are swallowed, so the list simply stays as it was.
