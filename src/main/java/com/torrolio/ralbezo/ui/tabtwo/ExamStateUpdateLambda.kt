@@ -22,8 +22,8 @@ suspend fun ExamQuestionFragment.`updateExamState`(answerStatus: Int) {
         // 3. 统计错误题目数量
         val wrongCount = questions.count { it.answerStatus.value == 3 }
 
-        // 4. 错题数等于 3 时显示提示
-        val isExamFailed = wrongCount == 3
+        // 4. 答错第 3 题时显示提示
+        val isExamFailed = answerStatus == 3 && wrongCount == 3
 
         viewModel.showTipDialog.value = isExamFailed
 

@@ -7,7 +7,7 @@ internal class ExerciseStartLambda(private val exerciseActivity: ExerciseActivit
   override operator fun invoke() {
     // Casts the activity's view model, so this only works while that activity is backed by an
     // ExerciseViewModel.
-    val viewModel = exerciseActivity.getViewModel() as ExerciseViewModel
+    val viewModel = exerciseActivity.createViewModel() as ExerciseViewModel
     viewModel.viewModelScope.launch { viewModel.exerciseLoadTask() }
   }
 }
