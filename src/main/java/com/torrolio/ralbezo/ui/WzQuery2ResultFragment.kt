@@ -10,7 +10,7 @@ import com.torrolio.ralbezo.model.CodeQueryContent
 class WzQuery2ResultFragment : MYBaseFragment<FragmentQuery2ResultBinding>(){
 
     override fun initView(view: View, bundle: Bundle?) {
-        dataBinding.run {
+        binding.run {
             baseTitle.apply {
                 setTitleBackgroundColor(resources.getColor(R.color.common_yellow_bg, null))
                 setTitle("查询结果")
