@@ -19,6 +19,12 @@ import com.torrolio.ralbezo.ui.tabone.restrict.CityInquiryDetailViewModel
 import com.torrolio.ralbezo.ui.tabone.restrict.RestrictInquiryViewModel
 import com.torrolio.ralbezo.vm.TrafficCodeQueryVm
 import com.torrolio.ralbezo.vm.WzQuery2Vm
+import android.widget.TextView
+import com.torrolio.ralbezo.R
+import com.torrolio.ralbezo.ui.WzQuery2Fragment
+import com.torrolio.ralbezo.ui.WzQuery2ResultFragment
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.base.coroutine.Coroutine
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +33,12 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 import org.koin.core.Koin
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
@@ -66,6 +78,7 @@ class QueryJobsTest {
 
     @After
     fun stopServer() {
+        stopKoin()
         System.clearProperty(BaseApiClient.HOST_SETTING)
         server.stop(0)
     }
@@ -124,5 +137,30 @@ class QueryJobsTest {
         assertEquals("粤B12345" to "200", found.data!!.content[0].hphm to found.data!!.content[0].zje)
         assertTrue(result(vm.execute { vm.api.queryCode("440304100099999") }).getOrThrow().data!!.content.isEmpty())
         assertEquals("400", result(vm.execute { vm.api.queryCode("12") }).getOrThrow().code)
+    }
+
+    @Test
+    fun decisionNumberPageShowsTheRecordOrNoRecord() {
+        startKoin {
+            androidContext(app)
+            modules(module {
+                single<EncodeApi>(definition = EncodeApiProvider)
+                viewModel { WzQuery2Vm(get(), get()) }
+            })
+        }
+        val intent = IntentBuilder(app).build(WzQuery2Fragment::class.java, null)
+        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        val page = activity.supportFragmentManager.fragments[0] as WzQuery2Fragment
+        page.dataBinding.etCode.setText("440304100012345")
+        page.dataBinding.tvQuery.performClick()
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(WzQuery2ResultFragment::class.java.name, next.getStringExtra(FragmentContainActivity.EXTRA_FRAGMENT))
+        val result = Robolectric.buildActivity(FragmentContainActivity::class.java, next).setup().get()
+        assertEquals("粤B12345", result.findViewById<TextView>(R.id.tvCarCard).text.toString())
+
+        page.dataBinding.etCode.setText("440304100099999")
+        page.dataBinding.tvQuery.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "交管网无此信息" }
     }
 }
