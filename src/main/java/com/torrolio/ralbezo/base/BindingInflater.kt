@@ -16,9 +16,19 @@ internal fun <B> inflateBinding(owner: Any, base: Class<*>, index: Int, inflater
 }
 
 internal fun typeArgument(owner: Any, base: Class<*>, index: Int): Class<*> {
+    // Type variables passed up the hierarchy (MYBaseVmFragment<VB, VM> : MYBaseFragment<VB>) are
+    // resolved to the classes that the subclasses give for them.
+    val resolved = HashMap<java.lang.reflect.TypeVariable<*>, java.lang.reflect.Type>()
     var type = owner.javaClass.genericSuperclass
-    while (!(type is ParameterizedType && type.rawType == base)) {
-        type = ((if (type is ParameterizedType) type.rawType else type) as Class<*>).genericSuperclass
+    while (true) {
+        val raw = (if (type is ParameterizedType) type.rawType else type) as Class<*>
+        val arguments = (type as? ParameterizedType)?.actualTypeArguments
+        if (arguments != null) {
+            raw.typeParameters.forEachIndexed { i, variable ->
+                resolved[variable] = resolved[arguments[i]] ?: arguments[i]
+            }
+        }
+        if (raw == base) return resolved[raw.typeParameters[index]] as Class<*>
+        type = raw.genericSuperclass
     }
-    return type.actualTypeArguments[index] as Class<*>
 }
