@@ -34,7 +34,7 @@ public final class MediationHost implements TTAdNative {
     public static final int KEY_CONTEXT = 10000, KEY_ADN_ID = 50000, KEY_WIDTH = 50014, KEY_EXTRA = 50010,
             KEY_EXPRESS = 50011, KEY_CALLBACK = 10004, KEY_AD_COUNT = 10013;
     public static final int KEY_EVENT = -99999987, EVENT_LOADED = 60000, EVENT_FAILED = 60001,
-            KEY_ADS = 50015, KEY_ERROR = 50006;
+            KEY_ADS = 50015, KEY_ERROR = 50006, EVENT_BANNER_LOADED = 60008, KEY_BANNER = 50005;
 
     /** One code id's configuration: the adapter loader's class name and the network's slot id. */
     static final class Adapter {
@@ -91,6 +91,8 @@ public final class MediationHost implements TTAdNative {
             Object code = event.get(KEY_EVENT);
             if (Integer.valueOf(EVENT_LOADED).equals(code)) {
                 answer.onLoaded((List<Object>) event.get(KEY_ADS), sdkName);
+            } else if (Integer.valueOf(EVENT_BANNER_LOADED).equals(code)) {
+                answer.onLoaded(java.util.Collections.singletonList(event.get(KEY_BANNER)), sdkName);
             } else if (Integer.valueOf(EVENT_FAILED).equals(code)) {
                 Bridge error = (Bridge) event.get(KEY_ERROR);
                 Integer errorCode = error == null ? null : error.call(ERROR_CODE, null, Integer.class);

@@ -112,4 +112,17 @@ public class AdDisplayManagerTest {
     StoreAdvertisingPlugin.AdIncome income = AdDisplayManager.INSTANCE.getStoreAdPlugin().getIncomes().get(0);
     assertEquals(Arrays.asList("ks_full", "INTERSTITIAL"), Arrays.asList(income.getPlacementId(), income.getAdType()));
   }
+
+  @Test
+  public void aPreloadedInterstitialIsShownFromItsCache() {
+    MediationHost.configure("ks_pre", "com.bytedance.msdk.adapter.ks.KsFullVideoLoader", "6000003", false);
+    List<String> events = new ArrayList<>();
+    TopOnAdLoader.showAd(activity, "ks_pre", "inter_ad_home_tab1", null, null, true, null,
+        (ecpm, shown) -> { events.add("preloaded " + shown); return Unit.INSTANCE; });
+    // With the adapter gone a new load gets no fill: the show below comes from the cache.
+    MediationHost.clear();
+    TopOnAdLoader.showAd(activity, "ks_pre", "inter_ad_home_tab1", null, null, false, null,
+        (ecpm, shown) -> { events.add("shown " + shown); return Unit.INSTANCE; });
+    assertEquals(Arrays.asList("preloaded false", "shown true"), events);
+  }
 }
