@@ -6,15 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
 /**
- * A fragment over a binding given as first type argument (a data binding gets the view lifecycle as
- * its owner); initView runs once the view exists, then loadData when shouldLoadOnStart says so.
- * Subclasses give their view model through getViewModel or createViewModel.
+ * A fragment over a data-binding layout given as first type argument, with the view lifecycle as
+ * its owner; initView runs once the view exists. Subclasses give their view model through
+ * getViewModel or createViewModel.
  */
-abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
+abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
 
     lateinit var mViewBinding: VB
 
@@ -33,8 +32,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
-    open fun loadData() {}
-
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         var type = javaClass.genericSuperclass
@@ -44,14 +41,12 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         mViewBinding = (type.actualTypeArguments[0] as Class<*>)
             .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
             .invoke(null, inflater, container, false) as VB
-        (mViewBinding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         return mViewBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        createViewModel()
         initView(view, savedInstanceState)
-        if (shouldLoadOnStart()) loadData()
     }
 }

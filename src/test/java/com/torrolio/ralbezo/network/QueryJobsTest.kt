@@ -1,0 +1,166 @@
+package com.torrolio.ralbezo.network
+
+import android.app.Application
+import android.os.Looper
+import api.BaseApiClient
+import app.api.CityInquiryApi
+import app.api.CityQueryApi
+import app.api.EncodeApi
+import app.api.MainApi2
+import app.di.ClientApiFactory
+import app.di.EncodeApiProvider
+import app.di.QueryCityApiFactory
+import app.di.ServiceFactory
+import app.di.ShowCityApiFactory
+import com.sun.net.httpserver.HttpServer
+import com.torrolio.ralbezo.adapter.MainApi
+import com.torrolio.ralbezo.model.InquiryCityDetail
+import com.torrolio.ralbezo.ui.tabone.restrict.CityInquiryDetailViewModel
+import com.torrolio.ralbezo.ui.tabone.restrict.RestrictInquiryViewModel
+import com.torrolio.ralbezo.vm.TrafficCodeQueryVm
+import com.torrolio.ralbezo.vm.WzQuery2Vm
+import android.widget.TextView
+import com.torrolio.ralbezo.R
+import com.torrolio.ralbezo.ui.WzQuery2Fragment
+import com.torrolio.ralbezo.ui.WzQuery2ResultFragment
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.coroutine.Coroutine
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
+import org.koin.core.Koin
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import queryserver.QueryServer
+import retrofit2.HttpException
+import java.time.Duration
+
+/**
+ * The network queries through their view models and the app's Retrofit clients (built by app.di's
+ * factories), against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class QueryJobsTest {
+    private lateinit var server: HttpServer
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    private val koin: Koin = koinApplication {
+        modules(module {
+            single { ServiceFactory.instance(this, it) as MainApi }
+            single<MainApi2>(definition = ClientApiFactory.instance)
+            single<EncodeApi>(definition = EncodeApiProvider)
+            single<CityQueryApi>(definition = ShowCityApiFactory.instance)
+            single<CityInquiryApi>(definition = QueryCityApiFactory.instance)
+        })
+    }.koin
+
+    @Before
+    fun startServer() {
+        server = QueryServer.load().start(0)
+        System.setProperty(BaseApiClient.HOST_SETTING, "http://127.0.0.1:${server.address.port}/")
+    }
+
+    @After
+    fun stopServer() {
+        stopKoin()
+        System.clearProperty(BaseApiClient.HOST_SETTING)
+        server.stop(0)
+    }
+
+    /** Runs the main looper until [done] holds (the calls answer on OkHttp's threads). */
+    private fun awaitMain(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("no answer")
+    }
+
+    private fun <T> result(coroutine: Coroutine<T>): Result<T> {
+        var result: Result<T>? = null
+        coroutine.onSuccess { result = Result.success(it) }.onError { result = Result.failure(it) }
+        awaitMain { result != null }
+        return result!!
+    }
+
+    @Test
+    fun restrictedCitiesRegionSearchAndOneCitysRules() {
+        val vm = RestrictInquiryViewModel(app, koin.get())
+        var cities: List<InquiryCityDetail>? = null
+        vm.launchLoadOrSyncRegions { cities = it }
+        awaitMain { cities != null && vm.regions.size == 6 }
+        assertEquals(listOf("北京", "上海", "深圳"), cities!!.map { it.name })
+        // xzqh.txt: municipalities list their districts directly, provinces their cities.
+        assertEquals("110000" to null, vm.regions[0].code to vm.regions[2].code)
+        vm.queryFlow.value = "州"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(listOf("广州市", "苏州市", "杭州市"), vm.searchResults.value!!.map { it.second.name })
+
+        val detail = CityInquiryDetailViewModel(app, koin.get())
+        val rules = result(detail.launchOnlySuccess { detail.cityApi.getCityRestrictDetail("北京").showapi_res_body?.other })
+        assertEquals("尾号1和6限行", rules.getOrThrow()!!.first().rule)
+        val none = result(detail.launchOnlySuccess { detail.cityApi.getCityRestrictDetail("深圳").showapi_res_body?.other })
+        assertTrue(none.getOrThrow().isNullOrEmpty())
+    }
+
+    @Test
+    fun trafficCodeFoundAndNot() {
+        val vm = TrafficCodeQueryVm(app, koin.get())
+        val found = result(vm.execute { vm.api.getTrafficCodeQuery("1625") }).getOrThrow()
+        assertEquals("200" to "6", found.penalty to found.deductPoints)
+        val missing = result(vm.execute { vm.api.getTrafficCodeQuery("9999") }).exceptionOrNull()
+        assertEquals(404, (missing as HttpException).code())
+    }
+
+    @Test
+    fun decisionNumberFoundAndNot() {
+        val vm = WzQuery2Vm(app, koin.get())
+        val found = result(vm.execute { vm.api.queryCode("440304100012345") }).getOrThrow()
+        assertEquals("200", found.code)
+        assertEquals("粤B12345" to "200", found.data!!.content[0].hphm to found.data!!.content[0].zje)
+        assertTrue(result(vm.execute { vm.api.queryCode("440304100099999") }).getOrThrow().data!!.content.isEmpty())
+        assertEquals("400", result(vm.execute { vm.api.queryCode("12") }).getOrThrow().code)
+    }
+
+    @Test
+    fun decisionNumberPageShowsTheRecordOrNoRecord() {
+        startKoin {
+            androidContext(app)
+            modules(module {
+                single<EncodeApi>(definition = EncodeApiProvider)
+                viewModel { WzQuery2Vm(get(), get()) }
+            })
+        }
+        val intent = IntentBuilder(app).build(WzQuery2Fragment::class.java, null)
+        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        val page = activity.supportFragmentManager.fragments[0] as WzQuery2Fragment
+        page.dataBinding.etCode.setText("440304100012345")
+        page.dataBinding.tvQuery.performClick()
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(WzQuery2ResultFragment::class.java.name, next.getStringExtra(FragmentContainActivity.EXTRA_FRAGMENT))
+        val result = Robolectric.buildActivity(FragmentContainActivity::class.java, next).setup().get()
+        assertEquals("粤B12345", result.findViewById<TextView>(R.id.tvCarCard).text.toString())
+
+        page.dataBinding.etCode.setText("440304100099999")
+        page.dataBinding.tvQuery.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "交管网无此信息" }
+    }
+}
