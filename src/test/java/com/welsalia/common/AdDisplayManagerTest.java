@@ -33,6 +33,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ads.feed.FeedLoadCallback;
+import com.torrolio.ralbezo.utils.DateAndAdUtils;
 import kotlin.Unit;
 import searchad.SearchAdPresenter;
 
@@ -59,6 +60,11 @@ public class AdDisplayManagerTest {
         msg -> { events.add("fail " + msg); return Unit.INSTANCE; },
         (ecpm, shown) -> { events.add("done " + shown); return Unit.INSTANCE; });
     assertEquals(Arrays.asList("fail no fill for inter", "done false"), events);
+
+    // A screen's reward ad unlocks its content whatever the ad did.
+    events.clear();
+    DateAndAdUtils.INSTANCE.showRewardAd(activity, "car_guide", () -> { events.add("unlocked"); return Unit.INSTANCE; });
+    assertEquals(Collections.singletonList("unlocked"), events);
 
     // Without a registered plugin (no agreement yet) nothing is loaded.
     events.clear();
