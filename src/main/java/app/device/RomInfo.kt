@@ -17,7 +17,7 @@ import jsonutil.JsonUtils
 import report.AppInfo
 import util.FileUtils
 import common.Resettable
-import module.Module
+import org.koin.core.module.Module
 import oaid.OaidCallback
 import oaid.OaidSupport
 import styling.StyleSource
@@ -137,7 +137,7 @@ class RomInfo(
          * before it is returned.
          */
         fun createModule(moduleDeclaration: Function1<Module, Unit>): Module {
-            val module = Module(false, false)
+            val module = Module(false)
             moduleDeclaration(module)
             return module
         }
