@@ -3,6 +3,7 @@ package com.welsalia.common.net
 import com.welsalia.common.data.bean.AppVersionResp
 import com.welsalia.common.data.bean.AuditAdMaterialResp
 import com.welsalia.common.data.bean.FeedbackReq
+import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.TrackEventReq
 import okhttp3.ResponseBody
 import retrofit2.http.Body
@@ -29,6 +30,9 @@ interface AhzyApi {
 
     @GET("api/audit-ad")
     suspend fun getAuditAdMaterial(): AuditAdMaterialResp?
+
+    @GET("api/vip/goods")
+    suspend fun factVipGoodsList(): List<GoodInfo>?
 
     @Streaming
     @GET

@@ -58,7 +58,7 @@ class LoadGoodInfoCoroutine(
 
         // 只有有支付宝续费的才刷新
         model.goodList!!
-            .mapNotNull { if (it.goodInfo.isAlipayRenewal) it.goodInfo.id else null }.let {
+            .mapNotNull { if (it.goodInfo.isAlipayRenewal) it.goodInfo.id else null }.also {
                 val applications = model.app
                 if (it.isNotEmpty() && AdDisplayManager.isLoggedIn(applications)) {
                     val renewalIds = AdDisplayManager.queryRenewalGoodIds(it)

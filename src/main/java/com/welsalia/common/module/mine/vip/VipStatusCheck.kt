@@ -1,7 +1,5 @@
 package com.welsalia.common.module.mine.vip
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineHelper
 import com.welsalia.common.common.CommonHelper
 
 class VipStatusCheck(
@@ -17,13 +15,13 @@ class VipStatusCheck(
           // A renewal query deferred earlier by LoadGoodInfoCoroutine, because the user was not
           // logged in, is run now.
           if (model.pendingRenewalQuery) {
-                CoroutineHelper.onSuccess(BaseViewModel.execute(model, LoadGoodsBlock(model)), LoadGoodsOnSuccess(model))
+                model.execute(LoadGoodInfoCoroutine(model)).onSuccess(LoadGoodsOnSuccess(model))
           }
-          val coroutine = BaseViewModel.launch(fragment.obtainViewModel(), VipFragmentLoadAction(fragment))
-          CoroutineHelper.onSuccess(coroutine, VipFragmentSuccessAction(fragment))
+          val coroutine = fragment.obtainViewModel().execute(VipFragmentLoadAction(fragment))
+          coroutine.onSuccess(VipFragmentSuccessAction(fragment))
           // The load has both success and error handlers, so a failure is reported rather than
           // dropped.
-          CoroutineHelper.onError(coroutine, VipFragmentErrorAction(fragment))
+          coroutine.onError(VipFragmentErrorAction(fragment))
         }
     }
 }
