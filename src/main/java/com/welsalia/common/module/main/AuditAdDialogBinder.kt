@@ -2,6 +2,7 @@ package com.welsalia.common.module.main
 
 import android.app.Dialog
 import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.DismissClickListener
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.AuditAdMaterial
 import com.welsalia.common.databinding.AhzyDialogAuditAdViewBinding
@@ -23,7 +24,7 @@ class AuditAdDialogBinder(
             url = auditAdMaterial.material
 
             // kind 0 here selects the close behaviour of CloseClickListener for this dialog.
-            onClickClose = CloseClickListener(dialog, 0)
+            onClickClose = DismissClickListener(dialog, 0)
 
             // A new jump listener is created on each bind, holding the current material and
             // activity.
