@@ -41,7 +41,7 @@ for aar in "$target"/aar/*.aar; do
 done
 
 # R packages that the code imports besides the manifest's own.
-packages+=(com.welsalia.common com.welsalia.base com.hjq.shape com.bytedance.gromore com.rainy.dialog)
+packages+=(com.welsalia.common com.welsalia.base com.hjq.shape com.bytedance.gromore com.rainy.dialog com.kwad.sdk)
 extra=$(printf '%s\n' "${packages[@]}" | grep -v '^com.torrolio.ralbezo$' | sort -u | paste -sd: -)
 
 rm -rf "$target/generated-sources/r" && mkdir -p "$target/generated-sources/r"
