@@ -2,6 +2,7 @@ package com.welsalia.advertising
 
 import android.content.Context
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
+import com.welsalia.common.data.bean.StoreAdvertisingAdIncome
 
 /**
  * The app-store advertising plugin: it is set up with the ad server's base url and a timeout, keeps
@@ -10,8 +11,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
  */
 class StoreAdvertisingPlugin {
 
-    class AdIncome(val placementId: String, val ecpmInfo: MediationAdEcpmInfo, val adType: String, val trackId: Long?)
-
     var context: Context? = null
         private set
     var baseUrl: String? = null
@@ -19,7 +18,7 @@ class StoreAdvertisingPlugin {
     var timeout: Long = 0
         private set
     var trackId: Long? = null
-    val incomes = mutableListOf<AdIncome>()
+    val incomes = mutableListOf<StoreAdvertisingAdIncome>()
 
     fun init(context: Context, baseUrl: String) {
         this.context = context.applicationContext
@@ -32,6 +31,6 @@ class StoreAdvertisingPlugin {
 
     fun collectAdIncome(placementId: String, ecpmInfo: MediationAdEcpmInfo, adType: String) {
         checkNotNull(baseUrl) { "StoreAdvertisingPlugin not initialised" }
-        incomes.add(AdIncome(placementId, ecpmInfo, adType, trackId))
+        incomes.add(StoreAdvertisingAdIncome(placementId, ecpmInfo, adType, trackId))
     }
 }

@@ -14,6 +14,7 @@ import com.bytedance.sdk.openadsdk.MediationHost;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.welsalia.advertising.StoreAdvertisingPlugin;
+import com.welsalia.common.data.bean.StoreAdvertisingAdIncome;
 import com.welsalia.common.topon.AhzyNativeAdHelper;
 import com.welsalia.common.topon.TopOnAdHelper;
 import com.welsalia.common.topon.TopOnAdLoader;
@@ -96,7 +97,7 @@ public class AdDisplayManagerTest {
     MediationAdEcpmInfo ecpm = new MediationAdEcpmInfo("gdt", "slot", "12.5");
     AdDisplayManager.INSTANCE.trackId(7L);
     AdDisplayManager.INSTANCE.storeAdvertisingCollectAdIncome("inter", ecpm, "REWARD");
-    StoreAdvertisingPlugin.AdIncome income = AdDisplayManager.INSTANCE.getStoreAdPlugin().getIncomes().get(0);
+    StoreAdvertisingAdIncome income = AdDisplayManager.INSTANCE.getStoreAdPlugin().getIncomes().get(0);
     assertEquals(Arrays.asList("inter", "REWARD", 7L),
         Arrays.asList(income.getPlacementId(), income.getAdType(), income.getTrackId()));
 
@@ -115,7 +116,7 @@ public class AdDisplayManagerTest {
     }
     MediationHost.clear();
     assertEquals(Arrays.asList(true, false), shown);
-    StoreAdvertisingPlugin.AdIncome income = AdDisplayManager.INSTANCE.getStoreAdPlugin().getIncomes().get(0);
+    StoreAdvertisingAdIncome income = AdDisplayManager.INSTANCE.getStoreAdPlugin().getIncomes().get(0);
     assertEquals(Arrays.asList("ks_full", "INTERSTITIAL"), Arrays.asList(income.getPlacementId(), income.getAdType()));
   }
 
