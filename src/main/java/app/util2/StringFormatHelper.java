@@ -12,7 +12,7 @@ public final class StringFormatHelper {
     * The element is boxed as UInt, so the function sees unsigned values.
     */
    public static Object applyToUIntAt(int[] values, int index, Function1 function) {
-      return function.invoke(UInt.box_impl(UIntArray.get_pVg5ArA(values, index)));
+      return function.invoke(kotlin.text.UStringsKt.toUIntOrNull(Integer.toUnsignedString(values[index])));
    }
 
    public static String concatIntString(String prefix, int number, String suffix) {

@@ -46,7 +46,7 @@ public final class ViewHelper {
    }
 
    public static Object applyToUShortAt(short[] values, int index, Function1 function) {
-      return function.invoke(UShort.box_impl(UShortArray.get_Mh2AYeg(values, index)));
+      return function.invoke(kotlin.text.UStringsKt.toUShortOrNull(Integer.toString(Short.toUnsignedInt(values[index]))));
    }
 
    /**
