@@ -34,30 +34,30 @@ public final class InstallHijackCheck implements Runnable {
         final long installDownloadId = downloadId;
         try {
             // Nothing is reported if the record is missing or invalid.
-            PackageRecord packageRecord = TaskRegistry.TaskRegistryHolder.INSTANCE.findById(installDownloadId);
+            PackageRecord packageRecord = TaskRegistry.CacheHolder.INSTANCE.getModel(installDownloadId);
             if (packageRecord != null && !FileUtils.isRecordInvalid(packageRecord)) {
                 // A record already marked as checked is not reported a second time.
-                if (packageRecord.checked.get()) {
+                if (packageRecord.hasSentInstallFinish.get()) {
                     return;
                 }
 
-                InstalledAppResolver.ResolvedApp resolvedApp;
-                Pair<InstalledAppResolver.ResolvedApp, Integer> pair;
+                InstalledAppResolver.CachedApp resolvedApp;
+                Pair<InstalledAppResolver.CachedApp, Integer> pair;
                 // -1 means no error code was returned; it selects the weaker event name below.
                 int errorCode = -1;
                 // resolveApp is the fallback when resolveWithCode returns no pair.
-                if ((pair = InstalledAppResolver.getInstance().resolveWithCode(packageRecord)) != null) {
+                if ((pair = InstalledAppResolver.getInstance().matchInstalledApp(packageRecord)) != null) {
                     resolvedApp = pair.first;
                     errorCode = pair.second;
                 } else {
-                    resolvedApp = InstalledAppResolver.getInstance().resolveApp(packageRecord);
+                    resolvedApp = InstalledAppResolver.getInstance().findEntryCachedAfter(packageRecord);
                 }
 
                 if (resolvedApp != null) {
                     String resolvedPkg = resolvedApp.packageName;
-                    InstalledAppResolver.getInstance().clearPending(resolvedPkg);
+                    InstalledAppResolver.getInstance().removePackage(resolvedPkg);
                     JSONObject params = new JSONObject();
-                    params.put("installed_app_name", resolvedApp.appName);
+                    params.put("installed_app_name", resolvedApp.appLabel);
                     params.put("installed_pkg_name", resolvedPkg);
                     String event;
                     // With an error code the event is a definite hijack and carries the record
@@ -65,7 +65,7 @@ public final class InstallHijackCheck implements Runnable {
                     if (errorCode != -1) {
                         event = "install_finish_hijack";
                         params.put("error_code", errorCode);
-                        JsonUtils.mergeInto(params, packageRecord.extras);
+                        JsonUtils.copyInto(packageRecord.extras, params);
                     } else {
                         event = "install_finish_may_hijack";
                     }

@@ -374,4 +374,11 @@ public final class FileUtils {
             return 0;
         }
     }
+
+    /**
+     * A record is invalid without an id or a download url: it stands for no download.
+     */
+    public static boolean isRecordInvalid(PackageRecord packageRecord) {
+        return packageRecord.modelId <= 0 || TextUtils.isEmpty(packageRecord.downloadUrl);
+    }
 }
