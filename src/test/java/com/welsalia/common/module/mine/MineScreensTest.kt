@@ -73,4 +73,24 @@ class MineScreensTest {
         val page = open(next)
         assertEquals(Url.privacyUrl, shadowOf(page.requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
+
+    @Test
+    fun webPageCallbackGetsTheAgreementAndIsClearedWhenThePageCloses() {
+        val calls = mutableListOf<String>()
+        WebPageFragment.callback = object : WebPageFragment.Callback {
+            override fun onDismiss() { calls += "dismiss" }
+            override fun onAgree() { calls += "agree" }
+        }
+        val page = open(WebPageFragment::class.java, mapOf("url" to Url.userUrl, "title" to "用户协议"))
+        val agree = page.requireViewById<android.view.View>(R.id.webAgree)
+        assertEquals(android.view.View.VISIBLE, agree.visibility)
+        agree.performClick()
+        assertTrue(page.isFinishing)
+        page.supportFragmentManager.fragments.single().let { page.supportFragmentManager.beginTransaction().remove(it).commitNow() }
+        assertEquals(listOf("agree", "dismiss"), calls)
+        assertEquals(null, WebPageFragment.callback)
+
+        val plain = open(WebPageFragment::class.java, mapOf("html" to "<p>罚款缴纳</p>"))
+        assertEquals(android.view.View.GONE, plain.requireViewById<android.view.View>(R.id.webAgree).visibility)
+    }
 }
