@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 
-import com.welsalia.base.arch.BaseActivity
+import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.IntentBuilder
 import com.ralbezo.databinding.ViewTrafficCodeQueryBinding
 import com.torrolio.ralbezo.ext.onClick
@@ -97,8 +97,8 @@ class TrafficCodeQueryView @JvmOverloads constructor(
                 helper.onSuccess { data ->
                     dialogUtils.dismissDialog()
                               data?.let {
-                                  // Casting requires the hosting context to be a BaseActivity.
-                                  val activity = context as BaseActivity<*>
+                                  // Casting requires the hosting context to be an activity.
+                                  val activity = context as FragmentActivity
                                   val builder = IntentBuilder(activity)
                                   // The result fragment reads its data under this key, so both
                                   // sides must match.

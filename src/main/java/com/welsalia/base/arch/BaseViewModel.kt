@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
-    val appContext: Context
+    val appContext: Application
         get() = getApplication()
 
     fun getContext(): Context = getApplication()

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.ralbezo.databinding.DialogCityBinding
-import preferences.applyPreference
+import app.util3.applyPreference
 
 class CityConfirmClickListener(
     private val binding: DialogCityBinding,
