@@ -12,8 +12,8 @@ import com.rainy.dialog.CommonBindDialog
  */
 class CloseConfirmDialogConfigurer(
     private val activity: AhzyMainActivity<*, AhzyViewModel>,
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(p1: CommonBindDialog) {
+) : (CommonBindDialog<DialogAhzyAppCloseConfirmBinding>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<DialogAhzyAppCloseConfirmBinding>) {
         val notDimWindow = p1
 
         // The layout and the two flags are set before the binding callback, which runs once the

@@ -43,7 +43,7 @@ class ViewClickDispatcher(
             }
 
             1 -> {
-                val item = first as OooO00o_2
+                val item = first as OooO00o_2<*>
                 val activity = second as HttpLogActivity
                 val clipboard = view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val url = (item.OooO00o as HttpLog).request
