@@ -1,14 +1,24 @@
 package com.welsalia.common.data.bean
 
-import com.welsalia.common.AdDisplayManager
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 
 /**
- * 商店广告收益：收益记在当前标记（trackId）下
+ * The income of one shown ad as the store advertising plugin collects it, with the track id and
+ * the tag current when it was shown.
  */
-class StoreAdvertisingAdIncome {
+class StoreAdvertisingAdIncome(
+    val placementId: String,
+    val ecpmInfo: MediationAdEcpmInfo,
+    val adType: String,
+    val trackId: Long?,
+    val tag: String? = currentTag
+) {
     companion object {
-        /** 清除当前标记，之后的收益不再记在它下面 */
-        @JvmStatic
-        fun clearCurrentTag() = AdDisplayManager.trackId(null)
+        /** The tag given to the incomes collected from now on; null after clearCurrentTag. */
+        var currentTag: String? = null
+
+        fun clearCurrentTag() {
+            currentTag = null
+        }
     }
 }
