@@ -4,6 +4,8 @@ import android.app.Application
 import android.view.View
 import com.welsalia.common.common.UiToastHelper
 import com.welsalia.retry.RetryManager
+import com.welsalia.retry.db.RetryDatabase
+import com.welsalia.statistics.StatisticsRecorder
 import com.welsalia.retry.db.entity.RetryEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -34,7 +36,11 @@ class ClickTrackingTest {
 
     @Test
     fun clickEventsReachTheServerAndAFailedOneIsRetried() {
-        val view = View(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        // A queue of this test's own (the recorder starts once per process; earlier tests may have started it)
+        StatisticsRecorder.init(app)
+        RetryManager.retryDao = RetryDatabase.build(app).retryDao()
+        val view = View(app)
         UiToastHelper.trackClick(view, "意见反馈")
         waitFor("the failed event in the retry queue") { runBlocking { queued().isNotEmpty() } }
 
