@@ -2,30 +2,35 @@ package com.torrolio.ralbezo.network
 
 import android.app.Application
 import android.os.Looper
+import android.widget.TextView
 import api.BaseApiClient
 import app.api.CityInquiryApi
 import app.api.CityQueryApi
 import app.api.EncodeApi
 import app.api.MainApi2
+import app.di.CityInquiryDetailViewModelDef
 import app.di.ClientApiFactory
 import app.di.EncodeApiProvider
+import app.di.OilViewModelDef
 import app.di.QueryCityApiFactory
 import app.di.ServiceFactory
 import app.di.ShowCityApiFactory
+import app.di.TrafficCodeQueryVmDef
 import com.sun.net.httpserver.HttpServer
+import com.torrolio.ralbezo.R
 import com.torrolio.ralbezo.adapter.MainApi
 import com.torrolio.ralbezo.model.InquiryCityDetail
-import com.torrolio.ralbezo.ui.tabone.restrict.CityInquiryDetailViewModel
-import com.torrolio.ralbezo.ui.tabone.restrict.RestrictInquiryViewModel
-import com.torrolio.ralbezo.vm.TrafficCodeQueryVm
-import com.torrolio.ralbezo.vm.WzQuery2Vm
-import android.widget.TextView
-import com.torrolio.ralbezo.R
 import com.torrolio.ralbezo.ui.WzQuery2Fragment
 import com.torrolio.ralbezo.ui.WzQuery2ResultFragment
+import com.torrolio.ralbezo.ui.tabone.OilViewModel
+import com.torrolio.ralbezo.ui.tabone.restrict.CityInquiryDetailViewModel
+import com.torrolio.ralbezo.ui.tabone.restrict.RestrictInquiryViewModel
+import com.torrolio.ralbezo.ui.tabthree.TrafficCodeQueryFragment
+import com.torrolio.ralbezo.ui.tabthree.TrafficQueryResultFragment
+import com.torrolio.ralbezo.vm.WzQuery2Vm
 import com.welsalia.base.arch.fragment.FragmentContainActivity
-import com.welsalia.base.util.IntentBuilder
 import com.welsalia.base.coroutine.Coroutine
+import com.welsalia.base.util.IntentBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,24 +40,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowToast
-import org.koin.core.Koin
-import org.koin.dsl.koinApplication
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import queryserver.QueryServer
-import retrofit2.HttpException
 import java.time.Duration
 
 /**
- * The network queries through their view models and the app's Retrofit clients (built by app.di's
- * factories), against the stand-in server.
+ * The network queries against the stand-in server, through the app's Retrofit clients (built by
+ * app.di's factories) and its view models and pages.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -60,28 +63,36 @@ class QueryJobsTest {
     private lateinit var server: HttpServer
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
-    private val koin: Koin = koinApplication {
-        modules(module {
-            single { ServiceFactory.instance(this, it) as MainApi }
-            single<MainApi2>(definition = ClientApiFactory.instance)
-            single<EncodeApi>(definition = EncodeApiProvider)
-            single<CityQueryApi>(definition = ShowCityApiFactory.instance)
-            single<CityInquiryApi>(definition = QueryCityApiFactory.instance)
-        })
-    }.koin
-
     @Before
-    fun startServer() {
+    fun start() {
         server = QueryServer.load().start(0)
         System.setProperty(BaseApiClient.HOST_SETTING, "http://127.0.0.1:${server.address.port}/")
+        // The network part of app.di.AppModules.
+        startKoin {
+            androidContext(app)
+            modules(module {
+                single { ServiceFactory.instance(this, it) as MainApi }
+                single<MainApi2>(definition = ClientApiFactory.instance)
+                single<EncodeApi>(definition = EncodeApiProvider)
+                single<CityQueryApi>(definition = ShowCityApiFactory.instance)
+                single<CityInquiryApi>(definition = QueryCityApiFactory.instance)
+                viewModel(definition = OilViewModelDef)
+                viewModel(definition = TrafficCodeQueryVmDef)
+                viewModel(definition = CityInquiryDetailViewModelDef)
+                viewModel { WzQuery2Vm(get(), get()) }
+                viewModel { RestrictInquiryViewModel(get(), get()) }
+            })
+        }
     }
 
     @After
-    fun stopServer() {
+    fun stop() {
         stopKoin()
         System.clearProperty(BaseApiClient.HOST_SETTING)
         server.stop(0)
     }
+
+    private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
 
     /** Runs the main looper until [done] holds (the calls answer on OkHttp's threads). */
     private fun awaitMain(done: () -> Boolean) {
@@ -101,8 +112,23 @@ class QueryJobsTest {
     }
 
     @Test
+    fun oilPricesByProvince() {
+        val vm = get<OilViewModel>()
+        vm.loadOilPrice("安徽")
+        awaitMain { vm.oilData.value?.prov == "安徽" }
+        assertEquals("05月15号" to "14天", vm.beforeChangeTime.value to vm.dayCountText.value)
+        assertEquals(true, vm.priceDown.value)
+        vm.loadOilPrice("广东")
+        awaitMain { vm.oilData.value?.prov == "广东" }
+        assertEquals("7.91" to false, vm.oilData.value?.p0?.price to vm.priceDown.value)
+        vm.loadOilPrice("火星")
+        awaitMain { ShadowToast.getTextOfLatestToast() == "错误！" }
+        assertEquals("广东", vm.oilData.value?.prov)
+    }
+
+    @Test
     fun restrictedCitiesRegionSearchAndOneCitysRules() {
-        val vm = RestrictInquiryViewModel(app, koin.get())
+        val vm = get<RestrictInquiryViewModel>()
         var cities: List<InquiryCityDetail>? = null
         vm.launchLoadOrSyncRegions { cities = it }
         awaitMain { cities != null && vm.regions.size == 6 }
@@ -113,7 +139,7 @@ class QueryJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertEquals(listOf("广州市", "苏州市", "杭州市"), vm.searchResults.value!!.map { it.second.name })
 
-        val detail = CityInquiryDetailViewModel(app, koin.get())
+        val detail = get<CityInquiryDetailViewModel>()
         val rules = result(detail.launchOnlySuccess { detail.cityApi.getCityRestrictDetail("北京").showapi_res_body?.other })
         assertEquals("尾号1和6限行", rules.getOrThrow()!!.first().rule)
         val none = result(detail.launchOnlySuccess { detail.cityApi.getCityRestrictDetail("深圳").showapi_res_body?.other })
@@ -121,33 +147,25 @@ class QueryJobsTest {
     }
 
     @Test
-    fun trafficCodeFoundAndNot() {
-        val vm = TrafficCodeQueryVm(app, koin.get())
-        val found = result(vm.execute { vm.api.getTrafficCodeQuery("1625") }).getOrThrow()
-        assertEquals("200" to "6", found.penalty to found.deductPoints)
-        val missing = result(vm.execute { vm.api.getTrafficCodeQuery("9999") }).exceptionOrNull()
-        assertEquals(404, (missing as HttpException).code())
-    }
+    fun trafficCodePageShowsTheCodeOrFails() {
+        val intent = IntentBuilder(app).build(TrafficCodeQueryFragment::class.java, null)
+        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        val page = activity.supportFragmentManager.fragments[0] as TrafficCodeQueryFragment
+        val query = page.mViewBinding.queryView.binding
+        query.tvCode1.performClick()
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(TrafficQueryResultFragment::class.java.name, next.getStringExtra(FragmentContainActivity.EXTRA_FRAGMENT))
+        val result = Robolectric.buildActivity(FragmentContainActivity::class.java, next).setup().get()
+        assertEquals("200元", result.findViewById<TextView>(R.id.tvMoney).text.toString())
 
-    @Test
-    fun decisionNumberFoundAndNot() {
-        val vm = WzQuery2Vm(app, koin.get())
-        val found = result(vm.execute { vm.api.queryCode("440304100012345") }).getOrThrow()
-        assertEquals("200", found.code)
-        assertEquals("粤B12345" to "200", found.data!!.content[0].hphm to found.data!!.content[0].zje)
-        assertTrue(result(vm.execute { vm.api.queryCode("440304100099999") }).getOrThrow().data!!.content.isEmpty())
-        assertEquals("400", result(vm.execute { vm.api.queryCode("12") }).getOrThrow().code)
+        query.etCode.setText("9999")
+        query.tvQuery.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "查询失败,请稍后再试" }
     }
 
     @Test
     fun decisionNumberPageShowsTheRecordOrNoRecord() {
-        startKoin {
-            androidContext(app)
-            modules(module {
-                single<EncodeApi>(definition = EncodeApiProvider)
-                viewModel { WzQuery2Vm(get(), get()) }
-            })
-        }
         val intent = IntentBuilder(app).build(WzQuery2Fragment::class.java, null)
         val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
         val page = activity.supportFragmentManager.fragments[0] as WzQuery2Fragment
