@@ -5,7 +5,7 @@ import android.text.method.LinkMovementMethod
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.R
 import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding
-import com.welsalia.common.module.main.MultiActionClickListener as DialogClickListener
+import com.welsalia.common.module.DialogClickListener
 import com.rainy.dialog.CommonBindDialog
 import app.listeners.MultiActionClickListener
 
