@@ -91,6 +91,17 @@ public class MediationAdapterTest {
     assertEquals("4001 invalid placement id pos-x", events.get(1));
   }
 
+  @Test
+  public void gdtBannerAdapterFillsAndReportsTheSdkError() {
+    MediationHost.configure("gdt_banner", "ad.gdt.bridge.BannerAdapter", "9000005", false);
+    MediationHost.configure("gdt_banner_bad", "ad.gdt.bridge.BannerAdapter", "pos-z", false);
+    FrameLayout container = loadNative("gdt_banner");
+    loadNative("gdt_banner_bad");
+    assertEquals("loaded 1 from ad.gdt.bridge", events.get(0));
+    assertEquals(1, container.getChildCount());
+    assertEquals("4001 invalid placement id pos-z", events.get(1));
+  }
+
   private GroMoreSplashAdActivity splash(String codeId) {
     Intent intent = new Intent(activity, GroMoreSplashAdActivity.class)
         .putExtra(GroMoreSplashAdActivity.EXTRA_PLACEMENT_ID, codeId);
