@@ -23,7 +23,12 @@ public abstract class FragmentCityInquiryDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCityInquiryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_city_inquiry_detail, root, attachToRoot, null);
+    // Built directly, so the page does not wait on the app's binder mapper.
+    View view = inflater.inflate(R.layout.fragment_city_inquiry_detail, root, false);
+    if (attachToRoot) {
+      root.addView(view);
+    }
+    return new FragmentCityInquiryDetailBindingImpl(null, view);
   }
 
   @NonNull
@@ -32,6 +37,6 @@ public abstract class FragmentCityInquiryDetailBinding extends ViewDataBinding {
   }
 
   public static FragmentCityInquiryDetailBinding bind(@NonNull View view) {
-    return (FragmentCityInquiryDetailBinding) ViewDataBinding.bind(null, view, R.layout.fragment_city_inquiry_detail);
+    return new FragmentCityInquiryDetailBindingImpl(null, view);
   }
 }

@@ -61,7 +61,12 @@ public abstract class FragmentOilBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOilBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_oil, root, attachToRoot, null);
+    // Built directly, so the page does not wait on the app's binder mapper.
+    View view = inflater.inflate(R.layout.fragment_oil, root, false);
+    if (attachToRoot) {
+      root.addView(view);
+    }
+    return new FragmentOilBindingImpl(null, view);
   }
 
   @NonNull
@@ -70,6 +75,6 @@ public abstract class FragmentOilBinding extends ViewDataBinding {
   }
 
   public static FragmentOilBinding bind(@NonNull View view) {
-    return (FragmentOilBinding) ViewDataBinding.bind(null, view, R.layout.fragment_oil);
+    return new FragmentOilBindingImpl(null, view);
   }
 }

@@ -54,7 +54,12 @@ public abstract class FragmentRestrictInquiryBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRestrictInquiryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_restrict_inquiry, root, attachToRoot, null);
+    // Built directly, so the page does not wait on the app's binder mapper.
+    View view = inflater.inflate(R.layout.fragment_restrict_inquiry, root, false);
+    if (attachToRoot) {
+      root.addView(view);
+    }
+    return new FragmentRestrictInquiryBindingImpl(null, view);
   }
 
   @NonNull
@@ -63,6 +68,6 @@ public abstract class FragmentRestrictInquiryBinding extends ViewDataBinding {
   }
 
   public static FragmentRestrictInquiryBinding bind(@NonNull View view) {
-    return (FragmentRestrictInquiryBinding) ViewDataBinding.bind(null, view, R.layout.fragment_restrict_inquiry);
+    return new FragmentRestrictInquiryBindingImpl(null, view);
   }
 }

@@ -45,7 +45,12 @@ public abstract class FragmentTab3Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_three, root, attachToRoot, null);
+    // Built directly, so the page does not wait on the app's binder mapper.
+    View view = inflater.inflate(R.layout.fragment_tab_three, root, false);
+    if (attachToRoot) {
+      root.addView(view);
+    }
+    return new FragmentTabThreeBindingImpl(null, view);
   }
 
   @NonNull
@@ -54,6 +59,6 @@ public abstract class FragmentTab3Binding extends ViewDataBinding {
   }
 
   public static FragmentTab3Binding bind(@NonNull View view) {
-    return (FragmentTab3Binding) ViewDataBinding.bind(null, view, R.layout.fragment_tab_three);
+    return new FragmentTabThreeBindingImpl(null, view);
   }
 }

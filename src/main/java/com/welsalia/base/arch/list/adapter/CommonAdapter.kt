@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.DefaultStateView
 
 /**
  * A list adapter over one data-binding item layout (OooO()): each row's binding gets its item as
@@ -16,10 +17,27 @@ abstract class CommonAdapter<T>(
     private val onItemClick: ((View, T) -> Unit)?,
 ) : BaseAdapter<T>(diffCallback) {
 
-    open val variableId: Int = 7
+    /**
+     * The form that names the rows' item variable first, then two binding ids the rows here
+     * don't use, and the page's state view.
+     */
+    constructor(
+        itemVariableId: Int, secondVariableId: Int, thirdVariableId: Int,
+        diffCallback: DiffUtil.ItemCallback<T>, stateView: DefaultStateView?, onItemClick: ((View, T) -> Unit)?,
+    ) : this(diffCallback, onItemClick) {
+        itemVariable = itemVariableId
+    }
+
+    private var itemVariable = 7
+
+    open val variableId: Int
+        get() = itemVariable
+
+    /** The item layout, for subclasses that name it through getLayoutId. */
+    open fun getLayoutId(): Int = 0
 
     /** The item layout. */
-    abstract fun OooO(): Int
+    open fun OooO(): Int = getLayoutId()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder =
         BaseViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), OooO(), parent, false))
