@@ -1,0 +1,32 @@
+package com.ralbezo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.torrolio.ralbezo.R;
+
+/**
+ * Binding for item_city_list, a city-list row that the app's binder mapper lists; no view of it is bound.
+ */
+public abstract class ItemCityListBinding extends ViewDataBinding {
+  protected ItemCityListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCityListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_city_list, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static ItemCityListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemCityListBinding bind(@NonNull View view) {
+    return (ItemCityListBinding) ViewDataBinding.bind(null, view, R.layout.item_city_list);
+  }
+}
