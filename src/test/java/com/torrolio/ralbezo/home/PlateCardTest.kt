@@ -1,0 +1,52 @@
+package com.torrolio.ralbezo.home
+
+import android.app.Application
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.torrolio.ralbezo.R
+import com.torrolio.ralbezo.view.WzQuery1CardView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PlateCardTest {
+
+    @Test
+    fun aPlateIsCompleteOnceAProvinceIsPickedAndSixCharactersTyped() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.AppTheme)
+        val card = WzQuery1CardView(activity)
+        activity.setContentView(card)
+        card.fragmentManager = activity.supportFragmentManager
+        var changes = 0
+        card.setIWzQuery1CarView(object : WzQuery1CardView.Listener {
+            override fun onCardClick() { changes++ }
+        })
+
+        card.findViewById<EditText>(R.id.et_show).setText("A8727W")
+        assertFalse(card.isInputComplete())
+
+        card.findViewById<TextView>(R.id.tv_area).performClick()
+        idle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        val grid = sheet.requireDialog().findViewById<RecyclerView>(R.id.license_recyclerView)
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 1200)
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_license).performClick()
+        idle()
+
+        assertTrue(card.isInputComplete())
+        assertEquals("皖A8727W", card.getCarCard())
+        assertEquals(1, changes)
+    }
+}
