@@ -1,6 +1,7 @@
 package com.torrolio.ralbezo.home
 
 import android.app.Application
+import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,13 +39,13 @@ class PlateCardTest {
         assertFalse(card.isInputComplete())
 
         card.findViewById<TextView>(R.id.tv_area).performClick()
-        idle()
+        shadowOf(Looper.getMainLooper()).idle()
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         val grid = sheet.requireDialog().findViewById<RecyclerView>(R.id.license_recyclerView)
         grid.measure(0, 0)
         grid.layout(0, 0, 1080, 1200)
         grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_license).performClick()
-        idle()
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(card.isInputComplete())
         assertEquals("皖A8727W", card.getCarCard())
