@@ -14,6 +14,7 @@ import com.bytedance.sdk.openadsdk.MediationHost;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.welsalia.advertising.StoreAdvertisingPlugin;
+import com.welsalia.common.data.bean.StoreAdvertisingAdIncome;
 import com.welsalia.common.topon.AhzyNativeAdHelper;
 import com.welsalia.common.topon.TopOnAdHelper;
 import com.welsalia.common.topon.TopOnAdLoader;
@@ -33,6 +34,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ads.feed.FeedLoadCallback;
+import com.torrolio.ralbezo.utils.DateAndAdUtils;
 import kotlin.Unit;
 import searchad.SearchAdPresenter;
 
@@ -59,6 +61,11 @@ public class AdDisplayManagerTest {
         msg -> { events.add("fail " + msg); return Unit.INSTANCE; },
         (ecpm, shown) -> { events.add("done " + shown); return Unit.INSTANCE; });
     assertEquals(Arrays.asList("fail no fill for inter", "done false"), events);
+
+    // A screen's reward ad unlocks its content whatever the ad did.
+    events.clear();
+    DateAndAdUtils.INSTANCE.showRewardAd(activity, "car_guide", () -> { events.add("unlocked"); return Unit.INSTANCE; });
+    assertEquals(Collections.singletonList("unlocked"), events);
 
     // Without a registered plugin (no agreement yet) nothing is loaded.
     events.clear();
@@ -90,7 +97,7 @@ public class AdDisplayManagerTest {
     MediationAdEcpmInfo ecpm = new MediationAdEcpmInfo("gdt", "slot", "12.5");
     AdDisplayManager.INSTANCE.trackId(7L);
     AdDisplayManager.INSTANCE.storeAdvertisingCollectAdIncome("inter", ecpm, "REWARD");
-    StoreAdvertisingPlugin.AdIncome income = AdDisplayManager.INSTANCE.getStoreAdPlugin().getIncomes().get(0);
+    StoreAdvertisingAdIncome income = AdDisplayManager.INSTANCE.getStoreAdPlugin().getIncomes().get(0);
     assertEquals(Arrays.asList("inter", "REWARD", 7L),
         Arrays.asList(income.getPlacementId(), income.getAdType(), income.getTrackId()));
 
@@ -109,7 +116,20 @@ public class AdDisplayManagerTest {
     }
     MediationHost.clear();
     assertEquals(Arrays.asList(true, false), shown);
-    StoreAdvertisingPlugin.AdIncome income = AdDisplayManager.INSTANCE.getStoreAdPlugin().getIncomes().get(0);
+    StoreAdvertisingAdIncome income = AdDisplayManager.INSTANCE.getStoreAdPlugin().getIncomes().get(0);
     assertEquals(Arrays.asList("ks_full", "INTERSTITIAL"), Arrays.asList(income.getPlacementId(), income.getAdType()));
+  }
+
+  @Test
+  public void aPreloadedInterstitialIsShownFromItsCache() {
+    MediationHost.configure("ks_pre", "com.bytedance.msdk.adapter.ks.KsFullVideoLoader", "6000003", false);
+    List<String> events = new ArrayList<>();
+    TopOnAdLoader.showAd(activity, "ks_pre", "inter_ad_home_tab1", null, null, true, null,
+        (ecpm, shown) -> { events.add("preloaded " + shown); return Unit.INSTANCE; });
+    // With the adapter gone a new load gets no fill: the show below comes from the cache.
+    MediationHost.clear();
+    TopOnAdLoader.showAd(activity, "ks_pre", "inter_ad_home_tab1", null, null, false, null,
+        (ecpm, shown) -> { events.add("shown " + shown); return Unit.INSTANCE; });
+    assertEquals(Arrays.asList("preloaded false", "shown true"), events);
   }
 }
