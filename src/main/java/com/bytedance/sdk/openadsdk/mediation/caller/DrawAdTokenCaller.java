@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.caller;
 
-import valueutil.ArgumentWriter;
+import app.util2.ViewFactory;
 
 import valueset.ValueSetBuilder;
 
@@ -28,7 +28,7 @@ public class DrawAdTokenCaller {
         // The receiver itself goes in slot 1, so the other side can call it back as a Function.
         sparseArray.put(1, receiver);
         // stores the call id under -99999987 and the result class under -99999985
-        ArgumentWriter.putHeader(270029, sparseArray, -99999987, -99999985, Void.class);
+        ViewFactory.putPair(270029, sparseArray, -99999987, -99999985, Void.class);
         function.apply(sparseArray);
     }
 

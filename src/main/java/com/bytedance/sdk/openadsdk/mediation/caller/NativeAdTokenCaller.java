@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.caller;
 
-import valueutil.ArgumentWriter;
+import app.util2.ViewFactory;
 
 import valueset.ValueSetBuilder;
 
@@ -27,7 +27,7 @@ public class NativeAdTokenCaller {
         // The receiver object is sent in slot 1 so the other side can invoke it.
         sparseArray.put(1, receiver);
         // stores the call id under -99999987 and the result class under -99999985
-        ArgumentWriter.putHeader(270026, sparseArray, -99999987, -99999985, Void.class);
+        ViewFactory.putPair(270026, sparseArray, -99999987, -99999985, Void.class);
         function.apply(sparseArray);
     }
 

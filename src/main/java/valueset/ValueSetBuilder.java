@@ -1,0 +1,48 @@
+package valueset;
+
+import android.util.SparseArray;
+
+import com.bykv.vk.openvk.api.proto.PluginValueSet;
+
+import java.util.function.Function;
+
+/**
+ * Builds the value sets that the mediation bridges pass, and reads the arrays they receive: a call
+ * id under -99999987, the result class under -99999985, arguments from key 0.
+ */
+public final class ValueSetBuilder {
+    /** Stands in for a missing function: takes every call and answers null. */
+    public static final Function<SparseArray<Object>, Object> DEFAULT_FUNCTION = values -> null;
+
+    private final SparseArray<Object> values = new SparseArray<>();
+
+    private ValueSetBuilder() {
+    }
+
+    public static ValueSetBuilder create() {
+        return new ValueSetBuilder();
+    }
+
+    public PluginValueSet build() {
+        return new PluginValueSet(values);
+    }
+
+    /** A typed view on a received array. */
+    public static final class ValueSetReader {
+        private final SparseArray<Object> values;
+
+        public ValueSetReader(SparseArray<Object> values) {
+            this.values = values == null ? new SparseArray<>() : values;
+        }
+
+        public int intValue(int key, int defaultValue) {
+            Object value = values.get(key);
+            return value instanceof Integer ? (Integer) value : defaultValue;
+        }
+
+        public <T> T objectValue(int key, Class<T> type) {
+            Object value = values.get(key);
+            return type.isInstance(value) ? type.cast(value) : null;
+        }
+    }
+}
