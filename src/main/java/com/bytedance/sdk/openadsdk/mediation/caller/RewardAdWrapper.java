@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.caller;
 
-import valueutil.ArgumentWriter;
+import app.util2.ViewFactory;
 
 import valueset.ValueSetBuilder;
 
@@ -30,7 +30,7 @@ public class RewardAdWrapper extends InteractionListenerAdapter {
         // Capacity 2 fits just the two header keys.
         final SparseArray<Object> sparseArray = new SparseArray<>(2);
         // stores the call id under -99999987 and the result class under -99999985
-        ArgumentWriter.putHeader(131109, sparseArray, -99999987, -99999985, Void.class);
+        ViewFactory.putPair(131109, sparseArray, -99999987, -99999985, Void.class);
         function.apply(sparseArray);
     }
 
@@ -38,19 +38,19 @@ public class RewardAdWrapper extends InteractionListenerAdapter {
         // Capacity 3 fits one argument plus the header.
         final SparseArray<Object> sparseArray = new SparseArray<>(3);
         sparseArray.put(0, bundle);
-        ArgumentWriter.putHeader(131110, sparseArray, -99999987, -99999985, Void.class);
+        ViewFactory.putPair(131110, sparseArray, -99999987, -99999985, Void.class);
         function.apply(sparseArray);
     }
 
     public void onVideoError() {
         final SparseArray<Object> sparseArray = new SparseArray<>(2);
-        ArgumentWriter.putHeader(131107, sparseArray, -99999987, -99999985, Void.class);
+        ViewFactory.putPair(131107, sparseArray, -99999987, -99999985, Void.class);
         function.apply(sparseArray);
     }
 
     public void onAdOpened() {
         final SparseArray<Object> sparseArray = new SparseArray<>(2);
-        ArgumentWriter.putHeader(131108, sparseArray, -99999987, -99999985, Void.class);
+        ViewFactory.putPair(131108, sparseArray, -99999987, -99999985, Void.class);
         function.apply(sparseArray);
     }
 
