@@ -33,4 +33,20 @@ public final class AppInfo {
         Log.i(TAG, event.toString());
         return event;
     }
+
+    /**
+     * Reports a download status of the ad whose bundle id is given ("download_status").
+     */
+    public static JSONObject logStatus(long adId, int status, com.ss.android.socialbase.downloader.l.qp downloadInfo) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("status", status);
+            if (downloadInfo != null) {
+                params.put("download_id", downloadInfo.l());
+            }
+        } catch (Exception e) {
+            Log.w(TAG, "logStatus", e);
+        }
+        return sendEvent(null, "download_status", params, ad.download.TaskRegistry.CacheHolder.INSTANCE.getDownloadBundle(adId));
+    }
 }

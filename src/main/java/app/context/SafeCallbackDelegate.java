@@ -25,7 +25,7 @@ public final class SafeCallbackDelegate implements PermissionChecker.PermissionL
    @Override
    public final void onGranted() {
       if (this.callback != null) {
-         this.callback.onCancelled();
+         this.callback.onGranted();
       }
 
    }

@@ -14,8 +14,8 @@ public final class StoragePermissionCallback implements PermissionResultCallback
    }
 
    @Override
-   public final void onCancelled() {
-      this.callback.onCancelled();
+   public final void onGranted() {
+      this.callback.onGranted();
    }
 
    @Override

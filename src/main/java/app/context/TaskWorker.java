@@ -106,4 +106,25 @@ public final class TaskWorker implements TaskHolder {
         registry.addModel(new PackageRecord(task, taskInfo, taskStatus, downloadId));
         started = true;
     }
+
+    /**
+     * An action a worker runs later (posted through ActionRunnable).
+     */
+    public interface PendingAction {
+        void execute();
+    }
+
+    /**
+     * Storage permission outcome of a worker: granted starts its download, denied leaves it.
+     */
+    public final class PermissionCallbackImpl implements app.callback2.PermissionResultCallback {
+        @Override
+        public void onGranted() {
+            startDownload(false, true);
+        }
+
+        @Override
+        public void onDenied(String permission) {
+        }
+    }
 }

@@ -7,7 +7,7 @@ import app.context.AppContextProvider;
 import app.util.ApkFileUtil;
 
 public final class PermissionChecker {
-    public static final Map<String, PermissionListener> listenerMap = ApkFileUtil.newSyncMap();
+    public static final Map<String, PermissionListener> listenerMap = ApkFileUtil.newSynchronizedMap();
 
     public interface PermissionListener {
         void onDenied(String str);
