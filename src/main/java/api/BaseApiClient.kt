@@ -1,5 +1,6 @@
 package api
 
+import app.net.ApiConfig
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
@@ -17,7 +18,8 @@ abstract class BaseApiClient {
     open fun addInterceptors(builder: OkHttpClient.Builder) {
     }
 
-    fun genRetrofitClient(host: String = DEFAULT_HOST): Retrofit {
+    /** Without a host, the app's own back end, as app.net.ApiConfig names it. */
+    fun genRetrofitClient(host: String = "${ApiConfig.scheme}://${ApiConfig.host}:${ApiConfig.port}/"): Retrofit {
         val builder = OkHttpClient.Builder()
         addInterceptors(builder)
         return Retrofit.Builder()
@@ -29,9 +31,6 @@ abstract class BaseApiClient {
 
     companion object {
         const val HOST_SETTING = "ralbezo.api.host"
-
-        /** The app's own back end, as app.net.ApiConfig names it. */
-        const val DEFAULT_HOST = "https://app-api.example:443/"
 
         private val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     }
