@@ -23,6 +23,7 @@ import com.torrolio.ralbezo.model.InquiryCityDetail
 import com.torrolio.ralbezo.ui.WzQuery2Fragment
 import com.torrolio.ralbezo.ui.WzQuery2ResultFragment
 import com.torrolio.ralbezo.ui.tabone.OilViewModel
+import com.torrolio.ralbezo.ui.tabone.restrict.CityInquiryDetailFragment
 import com.torrolio.ralbezo.ui.tabone.restrict.CityInquiryDetailViewModel
 import com.torrolio.ralbezo.ui.tabone.restrict.RestrictInquiryViewModel
 import com.torrolio.ralbezo.ui.tabthree.TrafficCodeQueryFragment
@@ -33,7 +34,6 @@ import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.base.util.IntentBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -142,8 +142,15 @@ class QueryJobsTest {
         val detail = get<CityInquiryDetailViewModel>()
         val rules = result(detail.launchOnlySuccess { detail.cityApi.getCityRestrictDetail("北京").showapi_res_body?.other })
         assertEquals("尾号1和6限行", rules.getOrThrow()!!.first().rule)
-        val none = result(detail.launchOnlySuccess { detail.cityApi.getCityRestrictDetail("深圳").showapi_res_body?.other })
-        assertTrue(none.getOrThrow().isNullOrEmpty())
+    }
+
+    @Test
+    fun cityPageOfACityWithoutRulesSaysSo() {
+        val intent = IntentBuilder(app).putExtra("intent_code", "440300").putExtra("intent_city", "深圳")
+            .build(CityInquiryDetailFragment::class.java, null)
+        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        assertEquals("深圳-440300", activity.findViewById<TextView>(R.id.title_view).text.toString())
+        awaitMain { ShadowToast.getTextOfLatestToast() == "暂未查询到该城市限行数据" }
     }
 
     @Test
