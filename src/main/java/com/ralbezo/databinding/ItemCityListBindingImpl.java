@@ -1,35 +1,24 @@
 package com.ralbezo.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import com.torrolio.ralbezo.R;
 
+/**
+ * item_city_list binds nothing: slot 0 is its tagged root.
+ */
 public class ItemCityListBindingImpl extends ItemCityListBinding {
-  @Nullable
-  private static final IncludedLayouts sIncludes = null;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sViewsWithIds = new SparseIntArray();
-  }
-
-  @NonNull
-  private final LinearLayout mboundView0;
   private long mDirtyFlags = -1;
 
   public ItemCityListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
   }
 
   private ItemCityListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +26,7 @@ public class ItemCityListBindingImpl extends ItemCityListBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = -1;
+      mDirtyFlags = 1L;
     }
     requestRebind();
   }
@@ -65,5 +54,4 @@ public class ItemCityListBindingImpl extends ItemCityListBinding {
       mDirtyFlags = 0;
     }
   }
-
 }
