@@ -7,9 +7,12 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 import android.util.SparseArray;
 
+import com.bytedance.sdk.openadsdk.LocationProvider;
 import com.bytedance.sdk.openadsdk.mediation.caller.NativeAdTokenCaller;
 import com.bytedance.sdk.openadsdk.mediation.receiver.AbstractNativeTokenReceiver;
 import com.bytedance.sdk.openadsdk.proxy.bridge.token.wrapper.NativeFunctionWrapper;
+import com.bytedance.sdk.openadsdk.yk.b.callback.ExitInstallCallback;
+import com.bytedance.sdk.openadsdk.yk.b.config.LocationProviderImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-/** A native ad token goes out through the caller, and the other side answers on its receiver. */
+import values.ValueParser;
+
+/** The Pangle bridge pieces in the build: a call goes out through a caller and arrives at its callback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TokenBridgeTest {
@@ -47,5 +52,23 @@ public class TokenBridgeTest {
     ask.put(-99999987, -99999986);
     assertSame(receiver.dispatch(ask), receiver.dispatch(ask));
     assertNull(receiver.dispatch(null));
+  }
+
+  @Test
+  public void theVoidCallerTellsTheListenerThatTheUserLeftTheInstall() {
+    List<String> events = new ArrayList<>();
+    new com.bytedance.sdk.openadsdk.yk.qp.b.b(new ExitInstallCallback(() -> events.add("exit"))).b();
+    assertEquals(List.of("exit"), events);
+  }
+
+  @Test
+  public void aLocationCrossesTheBridgeAndNoneReadsZero() {
+    LocationProvider sent = new LocationProviderImpl(null) {
+      @Override public double getLatitude() { return 31.2; }
+      @Override public double getLongitude() { return 121.5; }
+    };
+    LocationProvider read = new LocationProviderImpl(new ValueParser(LocationProviderImpl.toSparseArray(sent)).build());
+    assertEquals(121.5, read.getLongitude(), 0);
+    assertEquals(0, new LocationProviderImpl(null).getLatitude(), 0);
   }
 }

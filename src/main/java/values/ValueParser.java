@@ -1,0 +1,67 @@
+package values;
+
+import android.util.SparseArray;
+
+import com.bykv.vk.openvk.api.proto.ValueSet;
+
+/**
+ * Puts values into an array for the other side of a mediation bridge, and reads the arrays it
+ * sends: a call id under -99999987, arguments from key 0.
+ */
+public final class ValueParser {
+    /** A value set with no values: every read gives the default. */
+    public static final ValueSet EMPTY_VALUE_SET = new ValueReader(new SparseArray<>());
+
+    public final SparseArray<Object> array;
+
+    public ValueParser(SparseArray<Object> array) {
+        this.array = array == null ? new SparseArray<>() : array;
+    }
+
+    public static ValueParser create() {
+        return new ValueParser(new SparseArray<>());
+    }
+
+    public ValueReader build() {
+        return new ValueReader(array);
+    }
+
+    /** A typed view on an array of values. */
+    public static final class ValueReader implements ValueSet {
+        private final SparseArray<Object> values;
+
+        ValueReader(SparseArray<Object> values) {
+            this.values = values;
+        }
+
+        public SparseArray<Object> sparseArray() {
+            return values;
+        }
+
+        public int intValue(int key, int defaultValue) {
+            Object value = values.get(key);
+            return value instanceof Integer ? (Integer) value : defaultValue;
+        }
+
+        @Override
+        public <T> T objectValue(int key, Class<T> type) {
+            Object value = values.get(key);
+            return type.isInstance(value) ? type.cast(value) : null;
+        }
+
+        @Override
+        public double doubleValue(int key) {
+            Object value = values.get(key);
+            return value instanceof Number ? ((Number) value).doubleValue() : 0;
+        }
+
+        @Override
+        public int[] keys() {
+            int[] keys = new int[values.size()];
+            for (int i = 0; i < keys.length; i++) {
+                keys[i] = values.keyAt(i);
+            }
+            return keys;
+        }
+    }
+}
