@@ -1,0 +1,45 @@
+package com.torrolio.ralbezo.ui.tabtwo
+
+import com.torrolio.ralbezo.repository.QuestionRepository
+import com.torrolio.ralbezo.room.WrongQuestion
+import com.torrolio.ralbezo.ui.tabtwo.activity.WrongQuestionActivity
+import com.torrolio.ralbezo.ui.tabtwo.activity.WrongQuestionViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class WrongQuestionActivityTest {
+
+    @Before
+    fun database() = freshQuestionDatabase()
+
+    @Test
+    fun reviewShowsTheSavedWrongQuestionsToAnswerAgain() {
+        val repository = QuestionRepository()
+        runBlocking {
+            repository.saveUserAnswer(2, "A", 3)
+            repository.insertWrongQuestion(WrongQuestion(2))
+            repository.saveUserAnswer(13, "A", 3)
+            repository.insertWrongQuestion(WrongQuestion(13))
+        }
+        val activity = Robolectric.buildActivity(WrongQuestionActivity::class.java).setup().get()
+        val viewModel = activity.createViewModel() as WrongQuestionViewModel
+        waitUntil { viewModel.currentQuestion.value?.id == 2L }
+        assertEquals(listOf(2L, 13L), viewModel.questionPages.value!!.map { it.questionId })
+        layOut(activity)
+        waitUntil { activity.supportFragmentManager.fragments.any { it is WrongQuestionDetailFragment && it.isResumed } }
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<WrongQuestionDetailFragment>().first { !it.previewMode }
+        val question = repository.run { runBlocking { getQuestionById(2) } }
+        assertEquals(question.question, page.binding.tvQuestion.text.toString())
+
+        // Answered right this time (B).
+        clickRow(page.binding.rvOption, 1)
+        waitUntil { viewModel.answerStatus.value == 2 }
+        assertEquals(1, viewModel.correctCount.value)
+    }
+}
