@@ -1,0 +1,77 @@
+package com.torrolio.ralbezo
+
+import android.content.Context
+import android.os.Looper.getMainLooper
+import android.view.View
+import com.welsalia.common.AdDisplayManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** The start as the manifest declares it: MyApplication, the splash and the agreement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMMKV::class])
+class StartTest {
+
+    private val app get() = RuntimeEnvironment.getApplication() as MyApplication
+    private val agreement get() = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
+
+    @Before
+    fun noAdPlugin() {
+        AdDisplayManager.storeAdPlugin = null
+    }
+
+    private fun idle() = shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    @Test
+    fun firstStartAsksForAgreementThenRegistersAdsAndOpensMain() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertNull(AdDisplayManager.storeAdPlugin)
+
+        dialog.findViewById<View>(R.id.btn_submit).performClick()
+        idle()
+        assertTrue(agreement.getBoolean("sp_is_agreement", false))
+        assertNotNull(AdDisplayManager.storeAdPlugin)
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun disagreeingLeavesTheAppWithoutAgreementOrAds() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_disagree).performClick()
+        idle()
+        assertTrue(splash.isFinishing)
+        assertFalse(agreement.getBoolean("sp_is_agreement", false))
+        assertNull(shadowOf(splash).nextStartedActivity)
+        assertNull(AdDisplayManager.storeAdPlugin)
+    }
+
+    @Test
+    fun adPluginRefusesBeforeAgreementAndLaterStartsSkipTheDialog() {
+        assertThrows(Throwable::class.java) { app.registerAdPlugin {} }
+
+        agreement.edit().putBoolean("sp_is_agreement", true).commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        assertNull(ShadowDialog.getLatestDialog())
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+}

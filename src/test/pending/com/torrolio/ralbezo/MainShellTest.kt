@@ -1,0 +1,53 @@
+package com.torrolio.ralbezo
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import androidx.navigation.Navigation
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBuild
+import java.time.Duration
+
+/**
+ * The main shell after the agreement (moves to src/test/java once com.torrolio.ralbezo.
+ * DataBinderMapperImpl, which binds activity_main, is in the build).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMMKV::class])
+class MainShellTest {
+
+    private fun startAgreed(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val next: Intent = shadowOf(splash).nextStartedActivity
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    @Test
+    fun mainOpensOnTheFirstTab() {
+        val main = startAgreed()
+        shadowOf(getMainLooper()).idle()
+        assertEquals(R.id.musicFragment, main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId)
+        assertEquals(R.id.musicFragment, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination!!.id)
+    }
+
+    @Test
+    fun withAdsOnAnOppoDeviceHasNoFeedbackTab() {
+        ShadowBuild.setManufacturer("oppo")
+        val menu = startAgreed().findViewById<BottomNavigationView>(R.id.nav_view).menu
+        assertFalse(menu.findItem(R.id.navigation_feedback).isVisible)
+        assertTrue(menu.findItem(R.id.musicFragment).isVisible)
+    }
+}
