@@ -1,7 +1,11 @@
 package com.welsalia.common
 
 import android.app.Application
+import androidx.fragment.app.FragmentActivity
+import app.crash.CrashHandler
+import com.welsalia.common.data.bean.AuditAdMaterial
 import com.welsalia.common.data.bean.StoreType
+import com.welsalia.common.module.web.WebPageFragment
 import di.AppModules
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -21,6 +25,8 @@ abstract class AhzyApplication : Application(), AppInfoProvider {
 
     override fun onCreate() {
         super.onCreate()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        if (handler !is CrashHandler) Thread.setDefaultUncaughtExceptionHandler(CrashHandler().apply { defaultHandler = handler })
         onAppInit()
         setupExtras()
     }
@@ -48,5 +54,10 @@ abstract class AhzyApplication : Application(), AppInfoProvider {
      */
     open fun registerAdPlugin(adOptionLoadedCallback: suspend () -> Unit) {
         mainScope.launch { adOptionLoadedCallback() }
+    }
+
+    /** Opens the link of an audit ad's material on the web page screen. */
+    open fun openMaterial(activity: FragmentActivity, material: AuditAdMaterial) {
+        WebPageFragment.open(activity, material.link, null, true, null, true, true)
     }
 }

@@ -3,15 +3,21 @@ package com.welsalia.common.module.main
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
+import com.welsalia.common.AdDisplayManager
 import com.welsalia.common.module.base.AhzyViewModel
+import com.welsalia.common.topon.TopOnAdLoader
+import com.welsalia.topon.TopOnGlobalCallBack.AdType
+import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.ParameterizedType
+import kotlin.coroutines.CoroutineContext
 
 /**
  * The framework's main screen: inflates the binding named by the first type argument (through its
  * static inflate(LayoutInflater)), then calls onActivityCreated, onLoadAd and onPostInit.
  */
-abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : AppCompatActivity() {
+abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : AppCompatActivity(), CoroutineScope {
 
     lateinit var mViewBinding: VB
 
@@ -41,4 +47,28 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : AppCompa
         val bindingClass = type.actualTypeArguments[0] as Class<VB>
         return bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
     }
+
+    /** The screen's coroutines end with it. */
+    override val coroutineContext: CoroutineContext
+        get() = lifecycleScope.coroutineContext
+
+    /** Called when the exit confirm shows, as its native ad starts loading. */
+    open fun onExitDialogShow() {}
+
+    /** Shows the framework's interstitial, then [onClosed] gets its eCPM (0 when none showed). */
+    fun showInterstitialAd(onClosed: (Float) -> Unit) {
+        val sceneId = AdDisplayManager.getSceneId()
+        TopOnAdLoader.showAd(this, sceneId, sceneId, AdType.INTERSTITIAL, null, false, null) { ecpm, _ ->
+            onClosed(ecpm)
+        }
+    }
+
+    /** Exit confirmed: the interstitial shows, [onClosed] runs, then the screen closes. */
+    fun clearTagAndRefresh(onClosed: (Float) -> Unit) = showInterstitialAd {
+        onClosed(it)
+        finish()
+    }
+
+    /** Brings the screen up to date once an ad's income tag is cleared; nothing to do by default. */
+    open fun refresh() {}
 }
