@@ -14,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBuild
 import java.time.Duration
 
@@ -23,7 +22,7 @@ import java.time.Duration
  * DataBinderMapperImpl, which binds activity_main, is in the build).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowMMKV::class])
+
 class MainShellTest {
 
     private fun startAgreed(): MainActivity {
