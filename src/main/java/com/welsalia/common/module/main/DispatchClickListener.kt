@@ -2,14 +2,14 @@ package com.welsalia.common.module.main
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import util.applyPreference
+import app.util3.applyPreference
 import com.welsalia.common.AdDisplayManager
 import com.welsalia.common.module.base.AhzyViewModel
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.coroutines.launch
-import provider.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider as ItemProvider
 
 /**
  * 按 [kind] 分发的点击监听，[captured0]/[captured1]/[captured2] 为外层上下文对象。
