@@ -39,13 +39,13 @@ class PlateCardTest {
         assertFalse(card.isInputComplete())
 
         card.findViewById<TextView>(R.id.tv_area).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         val grid = sheet.requireDialog().findViewById<RecyclerView>(R.id.license_recyclerView)
         grid.measure(0, 0)
         grid.layout(0, 0, 1080, 1200)
         grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_license).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
         assertTrue(card.isInputComplete())
         assertEquals("皖A8727W", card.getCarCard())
