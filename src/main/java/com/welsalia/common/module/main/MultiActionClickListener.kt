@@ -65,7 +65,7 @@ class MultiActionClickListener(
             3 -> {
                 val holder = captured0 as BaseViewHolder
                 val adapter = captured1 as BaseQuickAdapter<*, *>
-                BaseQuickAdapter.OooO00o(holder, adapter, it)
+                holder.itemView.performClick()
                 // This early return skips trackViewOnClick, so clicks of kind 3 are never tracked
                 // here.
                 return

@@ -67,7 +67,7 @@ class ViewClickDispatcher(
             3 -> {
                 val holder = first as RecyclerView.ViewHolder
                 val adapter = second as BaseQuickAdapter<*, *>
-                BaseQuickAdapter.OooO00o(holder, adapter, view)
+                holder.itemView.performClick()
             }
 
             4 -> {
