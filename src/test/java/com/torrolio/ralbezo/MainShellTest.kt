@@ -49,4 +49,13 @@ class MainShellTest {
         assertFalse(menu.findItem(R.id.navigation_feedback).isVisible)
         assertTrue(menu.findItem(R.id.musicFragment).isVisible)
     }
+
+    @Test
+    fun backAsksBeforeLeaving() {
+        val main = startAgreed()
+        main.onBackPressed()
+        shadowOf(getMainLooper()).idle()
+        assertTrue(main.supportFragmentManager.fragments.any { it is com.rainy.dialog.CommonBindDialog<*> && it.isAdded })
+        assertFalse(main.isFinishing)
+    }
 }

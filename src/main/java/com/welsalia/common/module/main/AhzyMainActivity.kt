@@ -71,4 +71,10 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : AppCompa
 
     /** Brings the screen up to date once an ad's income tag is cleared; nothing to do by default. */
     open fun refresh() {}
+
+    /** Back asks before leaving: the exit confirm, with its native ad. */
+    @Suppress("UNCHECKED_CAST")
+    override fun onBackPressed() {
+        com.rainy.dialog.OooO0O0_2.OooO00o(CloseConfirmDialogConfigurer(this as AhzyMainActivity<*, AhzyViewModel>)).OooOO0o(this)
+    }
 }
