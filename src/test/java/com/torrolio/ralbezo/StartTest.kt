@@ -17,11 +17,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** The start as the manifest declares it: MyApplication, the splash and the agreement. */
+/**
+ * The start as the manifest declares it: MyApplication, the splash and the agreement. Its own
+ * sandbox (instrumentedPackages), so the app's process-wide state does not reach other tests.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.tencent.mmkv"])
 
 class StartTest {
 
