@@ -35,6 +35,13 @@ public final class AppInfo {
     }
 
     /**
+     * Sends an event whose parameters the caller has already built, as they are.
+     */
+    public static JSONObject sendRawEvent(String label, JSONObject params, DownloadModel model) {
+        return sendEvent(null, label, params, model);
+    }
+
+    /**
      * Reports a download status of the ad whose bundle id is given ("download_status").
      */
     public static JSONObject logStatus(long adId, int status, com.ss.android.socialbase.downloader.l.qp downloadInfo) {

@@ -11,11 +11,11 @@ import com.ss.android.socialbase.downloader.am.qp
 import com.ss.android.socialbase.downloader.downloader.l
 import com.ss.android.socialbase.downloader.nr.b
 import com.google.gson.internal.OooOo_2
-import appcontext.AppContextProvider
-import registry.TaskRegistry
-import jsonutil.JsonUtils
-import report.AppInfo
-import util.FileUtils
+import app.context.AppContextProvider
+import ad.download.TaskRegistry
+import app.json.JsonUtils
+import ad.event.AppInfo
+import app.installcheck.FileUtils
 import common.Resettable
 import org.koin.core.module.Module
 import oaid.OaidCallback
@@ -47,7 +47,7 @@ class RomInfo(
             l.iz(AppContextProvider.getContext()).am(i)
                 ?: return
         val metricSource =
-            TaskRegistry.Holder.INSTANCE.findModel(
+            TaskRegistry.CacheHolder.INSTANCE.findModelByDownloadInfo(
                 downloadInfo
             ) ?: return
 
@@ -57,7 +57,7 @@ class RomInfo(
             JsonUtils.copyInto(json, reportParams)
             TaskEventHub.putDownloadInfo(downloadInfo, reportParams)
 
-            FileUtils.put(reportParams, "model_id", metricSource.modelId)
+            FileUtils.putJsonOpt(reportParams, "model_id", metricSource.modelId)
         }
 
         AppInfo.sendEvent(
@@ -76,7 +76,7 @@ class RomInfo(
             l.iz(AppContextProvider.getContext()).am(i)
                 ?: return
         val bindingInfo =
-            TaskRegistry.Holder.INSTANCE.findModel(
+            TaskRegistry.CacheHolder.INSTANCE.findModelByDownloadInfo(
                 downloadInfo
             ) ?: return
 
