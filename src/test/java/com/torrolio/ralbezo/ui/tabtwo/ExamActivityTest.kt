@@ -6,6 +6,7 @@ import com.torrolio.ralbezo.ui.tabtwo.activity.ExamActivity
 import com.torrolio.ralbezo.ui.tabtwo.activity.ExamViewModel
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +78,7 @@ class ExamActivityTest {
                 tip(activity).binding.btnConfirm.performClick()
                 passTime()
             }
+            if (index == 3 && mistakes == 3) assertFalse("a right answer warns again", viewModel.showTipDialog.value!!)
         }
     }
 
