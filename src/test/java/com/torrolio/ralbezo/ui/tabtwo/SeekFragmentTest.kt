@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** No tab, tile, menu item or action of the app leads to SeekFragment: it opens as IntentBuilder hosts any fragment screen. */
 @RunWith(RobolectricTestRunner::class)
 class SeekFragmentTest {
 
