@@ -2,6 +2,7 @@ package values;
 
 import android.util.SparseArray;
 
+import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
 /**
@@ -12,6 +13,19 @@ public final class ValueParser {
     /** A value set with no values: every read gives the default. */
     public static final ValueSet EMPTY_VALUE_SET = new ValueReader(new SparseArray<>());
 
+    /** A bridge that answers every call with null and holds no values. */
+    public static final Bridge EMPTY_BRIDGE = new Bridge() {
+        @Override
+        public <T> T call(int code, ValueSet param, Class<T> type) {
+            return null;
+        }
+
+        @Override
+        public ValueSet values() {
+            return EMPTY_VALUE_SET;
+        }
+    };
+
     public final SparseArray<Object> array;
 
     public ValueParser(SparseArray<Object> array) {
@@ -20,6 +34,22 @@ public final class ValueParser {
 
     public static ValueParser create() {
         return new ValueParser(new SparseArray<>());
+    }
+
+    public void putString(int key, String value) {
+        array.put(key, value);
+    }
+
+    public void putBoolean(int key, boolean value) {
+        array.put(key, value);
+    }
+
+    public void putInt(int key, int value) {
+        array.put(key, value);
+    }
+
+    public void putObject(int key, Object value) {
+        array.put(key, value);
     }
 
     public ValueReader build() {

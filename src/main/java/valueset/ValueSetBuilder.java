@@ -14,13 +14,24 @@ public final class ValueSetBuilder {
     /** Stands in for a missing function: takes every call and answers null. */
     public static final Function<SparseArray<Object>, Object> DEFAULT_FUNCTION = values -> null;
 
-    private final SparseArray<Object> values = new SparseArray<>();
+    private final SparseArray<Object> values;
 
     private ValueSetBuilder() {
+        this(new SparseArray<>());
+    }
+
+    /** Builds on [values] as they are; a null array gives an empty one. */
+    public ValueSetBuilder(SparseArray<Object> values) {
+        this.values = values == null ? new SparseArray<>() : values;
     }
 
     public static ValueSetBuilder create() {
         return new ValueSetBuilder();
+    }
+
+    public ValueSetBuilder put(int key, Object value) {
+        values.put(key, value);
+        return this;
     }
 
     public PluginValueSet build() {

@@ -1,6 +1,6 @@
 package app.util2;
 
-import parser.ValueParser;
+import values.ValueParser;
 
 import android.util.SparseArray;
 
@@ -13,15 +13,19 @@ public final class ValueReaderFactory {
    /**
     * Builds a new parser over the given array on every call.
     */
-   public static ValueParser.ValueReader createReader(SparseArray values) {
-      return (new ValueParser(values)).parse();
+   public static ValueParser.ValueReader create(SparseArray values) {
+      return (new ValueParser(values)).build();
+   }
+
+   public static ValueParser.ValueReader wrapArray(SparseArray values) {
+      return create(values);
    }
 
    /**
     * Mutates the passed builder as well as returning its full text.
     */
    public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
-      builder.append(view.exceptionLabel());
+      builder.append(" ").append(view).append(", adapter:").append(view.getAdapter()).append(", layout:").append(view.getLayoutManager()).append(", context:").append(view.getContext());
       return builder.toString();
    }
 

@@ -1,6 +1,9 @@
+@file:JvmName("AdUtils")
+
 package app.view
 
-import mediation.ValueSetBuilder
+import valueset.ValueSetBuilder
+import com.bykv.vk.openvk.api.proto.PluginValueSet
 import android.content.Context
 import android.graphics.Canvas
 import android.util.SparseArray
@@ -90,7 +93,7 @@ fun restoreCanvas(finallyStartMarker: Int, canvas: Canvas, saveCount: Int, final
     canvas.restoreToCount(saveCount)
 }
 
-fun buildFrom(p: SparseArray<Any?>): ValueSetBuilder.ValueSet {
+fun buildFromArray(p: SparseArray<Any?>): PluginValueSet {
     return ValueSetBuilder(p).build()
 }
 

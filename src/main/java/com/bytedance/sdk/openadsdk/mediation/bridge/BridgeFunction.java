@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.bridge;
 
-import valueset.ValueParser;
+import values.ValueParser;
 
 import android.util.SparseArray;
 

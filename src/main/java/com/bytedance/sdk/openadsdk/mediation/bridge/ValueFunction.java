@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.mediation.bridge;
 
 import app.util2.ValueReaderFactory;
 
-import valueset.ValueParser;
+import values.ValueParser;
 
 import android.util.SparseArray;
 

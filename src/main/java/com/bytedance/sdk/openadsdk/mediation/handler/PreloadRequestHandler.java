@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.handler;
 
-import valueset.ValueParser;
+import values.ValueParser;
 
 import android.util.SparseArray;
 
@@ -30,7 +30,7 @@ public class PreloadRequestHandler implements Function {
         if (requestInfo == null) return null;
         // key -99999987 holds the call id
         final ValueParser parser = new ValueParser(sparseArray);
-        final ValueParser.ValueReader reader = parser.reader();
+        final ValueParser.ValueReader reader = parser.build();
         final int function = reader.intValue(-99999987, 0);
 
         switch (function) {
@@ -51,6 +51,6 @@ public class PreloadRequestHandler implements Function {
         }
 
         // unknown calls go to the shared fallback handler
-        return ValueParser.DEFAULT_HANDLER.apply(sparseArray);
+        return ValueSetBuilder.DEFAULT_FUNCTION.apply(sparseArray);
     }
 }

@@ -81,7 +81,7 @@ public abstract class AdViewBridge implements Function<SparseArray<Object>, Obje
         if (paramArr == null) {
             return null;
         }
-        ValueSetBuilder.ArrayReader wrapArray = AdUtils.buildFromArray(paramArr);
+        PluginValueSet wrapArray = AdUtils.buildFromArray(paramArr);
         // -99999987 carries the action id, -99999985 the expected result type
         int intValue = wrapArray.intValue(-99999987, 0);
         // The result-type entry is read, but its value is unused. The return type depends only on

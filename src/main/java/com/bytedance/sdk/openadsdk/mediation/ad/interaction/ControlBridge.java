@@ -30,7 +30,7 @@ public abstract class ControlBridge implements Function<SparseArray<Object>, Obj
         if (paramArr == null) {
             return null;
         }
-        ValueSetBuilder.ArrayReader wrapArray = AdUtils.buildFromArray(paramArr);
+        PluginValueSet wrapArray = AdUtils.buildFromArray(paramArr);
         int intValue = wrapArray.intValue(-99999987, 0);
         wrapArray.objectValue(-99999985, Class.class);
         // Unlike AdViewBridge, this class handles -99999986 as a switch case. Both run actions

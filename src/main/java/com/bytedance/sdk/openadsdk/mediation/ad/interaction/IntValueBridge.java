@@ -53,7 +53,7 @@ public abstract class IntValueBridge implements java.util.function.Function<Spar
         if (paramArr == null) {
             return null;
         }
-        ValueSetBuilder.ArrayReader wrapArray = AdUtils.buildFromArray(paramArr);
+        PluginValueSet wrapArray = AdUtils.buildFromArray(paramArr);
         int intValue = wrapArray.intValue(-99999987, 0);
         // The result-type entry is read and ignored.
         wrapArray.objectValue(-99999985, Class.class);

@@ -46,7 +46,7 @@ public abstract class TextValueBridge implements Function<SparseArray<Object>, O
         if (paramArr == null) {
             return null;
         }
-        ValueSetBuilder.ArrayReader wrapArray = AdUtils.buildFromArray(paramArr);
+        PluginValueSet wrapArray = AdUtils.buildFromArray(paramArr);
         int intValue = wrapArray.intValue(-99999987, 0);
         wrapArray.objectValue(-99999985, Class.class);
         // Ids 271043-271046 and 271048-271050 have no case and return null, like any unknown id.

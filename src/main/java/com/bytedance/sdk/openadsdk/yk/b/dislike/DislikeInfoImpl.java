@@ -26,7 +26,7 @@ public class DislikeInfoImpl implements DislikeInfo {
 
   public DislikeInfoImpl(Function<SparseArray<Object>, Object> f) {
     // A null function is replaced so apply() below never throws on null.
-    this.resultFunction = (f != null ? f : ValueParser.EMPTY_FUNCTION);
+    this.resultFunction = (f != null ? f : ValueSetBuilder.DEFAULT_FUNCTION);
 
     // ask the other side for its values; a SparseArray reply replaces the empty set
     SparseArray<Object> array = new SparseArray<>();

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.yk.iz.iz;
 
-import sparse.CallArgs;
+import app.util2.ViewFactory;
 
 import android.content.Context;
 import android.util.SparseArray;
@@ -56,7 +56,7 @@ public class iz implements Initializer {
     public Manager getManager() {
         if (b != null) {
             SparseArray<Object> call = new SparseArray<>();
-            CallArgs.fill(-999000, call, -99999987, -99999985, Function.class);
+            ViewFactory.putPair(-999000, call, -99999987, -99999985, Function.class);
             Object data = b.apply(call);
             // Only a Function reply becomes a Manager. Anything else gives null.
             if (data instanceof Function) {

@@ -1,8 +1,8 @@
 package com.bytedance.sdk.openadsdk.yk.iz.iz;
 
-import sparse.CallArgs;
+import app.util2.ViewFactory;
 
-import valueset.ValueBuilder;
+import valueset.ValueSetBuilder;
 
 import android.content.Context;
 import android.util.SparseArray;
@@ -41,7 +41,7 @@ public class yo implements Bridge, Manager {
                 return (T) data;
             }
             // 回调没有结果时交给默认处理
-            return (T) ValueBuilder.fallback.apply(call);
+            return (T) ValueSetBuilder.DEFAULT_FUNCTION.apply(call);
         }
         return null;
     }
@@ -52,7 +52,7 @@ public class yo implements Bridge, Manager {
             SparseArray<Object> call = new SparseArray<>();
             // Bridge type 1 is sent as 999801, and every other type goes through unchanged. For
             // example, type 5 is sent as 5.
-            CallArgs.fill(bridgeType == 1 ? 999801 : bridgeType, call, -99999987, -99999985, Function.class);
+            ViewFactory.putPair(bridgeType == 1 ? 999801 : bridgeType, call, -99999987, -99999985, Function.class);
             Object data = b_4.apply(call);
             if (data instanceof Function) {
                 return new iz_2((Function<SparseArray<Object>, Object>) data);
@@ -65,7 +65,7 @@ public class yo implements Bridge, Manager {
     public Loader createLoader(Context context) {
         if (b_4 != null) {
             SparseArray<Object> call = new SparseArray<>();
-            CallArgs.fill(-999800, call, -99999987, -99999985, Function.class);
+            ViewFactory.putPair(-999800, call, -99999987, -99999985, Function.class);
             // The context is put after fill, so it travels with this one request.
             call.put(-998000, context);
             Object data = b_4.apply(call);
@@ -80,7 +80,7 @@ public class yo implements Bridge, Manager {
     public ValueSet values() {
         if (b_4 != null) {
             SparseArray<Object> call = new SparseArray<>();
-            CallArgs.fill(-99999986, call, -99999987, -99999985, SparseArray.class);
+            ViewFactory.putPair(-99999986, call, -99999987, -99999985, SparseArray.class);
             Object data = b_4.apply(call);
             // Only a SparseArray reply becomes a ValueSet. Otherwise this returns null.
             if (data instanceof SparseArray) {

@@ -1,10 +1,11 @@
 package com.bytedance.sdk.openadsdk.yk.iz.qp;
 
-import sparse.CallArgs;
+import app.util2.ViewFactory;
 import app.util2.ValueReaderFactory;
 
 import valueset.SimpleResult;
-import valueset.ValueBuilder;
+import valueset.ValueSetBuilder;
+import values.ValueParser;
 
 import android.util.SparseArray;
 
@@ -40,7 +41,7 @@ public class b {
         Object data = null;
         if (callback != null) {
             SparseArray<Object> call = new SparseArray<>();
-            CallArgs.fill(-99999986, call, -99999987, -99999985, SparseArray.class);
+            ViewFactory.putPair(-99999986, call, -99999987, -99999985, SparseArray.class);
             data = callback.apply(call);
         }
         if (data instanceof SparseArray) {
@@ -58,7 +59,7 @@ public class b {
         if (sparseArray == null) {
             return null;
         }
-        ValueBuilder.ValueReader reader = ValueReaderFactory.wrapArray(sparseArray);
+        ValueParser.ValueReader reader = ValueReaderFactory.wrapArray(sparseArray);
         int code = reader.intValue(-999900, 0);
         String message = reader.stringValue(-999901, null);
         boolean isSuccess = reader.booleanValue(-999903, false);
@@ -68,7 +69,7 @@ public class b {
                 isSuccess,
                 code,
                 message,
-                valueSet != null ? valueSet : ValueBuilder.create().build()
+                valueSet != null ? valueSet : ValueSetBuilder.create().build()
         );
     }
 
@@ -125,7 +126,7 @@ public class b {
         if (sparseArray == null) {
             return null;
         }
-        ValueBuilder valueBuilder = ValueBuilder.create();
+        ValueSetBuilder valueBuilder = ValueSetBuilder.create();
         for (int i = 0; i < sparseArray.size(); i++) {
             int key = sparseArray.keyAt(i);
             Object value = sparseArray.get(key);
@@ -149,7 +150,7 @@ public class b {
      * Order matters here. A Function that is also a LongSupplier returning -99999981 is wrapped as
      * nr; every other Function is wrapped as iz_2.
      */
-    private static void b(ValueBuilder valueBuilder, int key, Object value) {
+    private static void b(ValueSetBuilder valueBuilder, int key, Object value) {
         final Object origin = value;
         boolean isFunction = value instanceof Function;
         if (isFunction) {

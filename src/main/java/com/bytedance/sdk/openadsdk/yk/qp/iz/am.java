@@ -6,6 +6,8 @@ import valueset.ValueSetBuilder;
 
 import android.util.SparseArray;
 
+import com.bykv.vk.openvk.api.proto.PluginValueSet;
+
 import java.util.function.Function;
 
 /**
@@ -26,7 +28,7 @@ public abstract class am implements Function {
         }
 
         // 1. Create Reader
-        ValueSetBuilder.Reader reader = AdUtils.buildFromArray(params);
+        PluginValueSet reader = AdUtils.buildFromArray(params);
 
         // 2. Read predefined key values
         int handler = reader.intValue(-99999987, 0);

@@ -27,7 +27,7 @@ public abstract class b implements Function {
         }
 
         // 1. Create Reader
-        ValueSetBuilder.Reader reader = AdUtils.buildFromArray(params);
+        PluginValueSet reader = AdUtils.buildFromArray(params);
 
         // 2. Read predefined key values
         int handler = reader.intValue(-99999987, 0);

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.util.SparseArray;
+
+import com.bykv.vk.openvk.api.proto.PluginValueSet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,7 +36,7 @@ public abstract class cd extends am {
         }
 
         // 1. Create Reader
-        ValueSetBuilder.Reader reader = AdUtils.buildFromArray(params);
+        PluginValueSet reader = AdUtils.buildFromArray(params);
 
         // 2. Read predefined key values
         int handler = reader.intValue(-99999987, 0);

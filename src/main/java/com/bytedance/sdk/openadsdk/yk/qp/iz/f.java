@@ -8,6 +8,8 @@ import valueset.ValueSetBuilder;
 
 import android.util.SparseArray;
 
+import com.bykv.vk.openvk.api.proto.PluginValueSet;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -43,7 +45,7 @@ public class f implements Function {
         }
 
         // 1. Create Reader
-        ValueSetBuilder.Reader reader = AdUtils.buildFromArray(params);
+        PluginValueSet reader = AdUtils.buildFromArray(params);
 
         // 2. Read predefined key values
         int handler = reader.intValue(-99999987, 0);
@@ -135,7 +137,7 @@ public class f implements Function {
         for (Object obj: objectsList) {
             // Each element is converted and wrapped separately; if the conversion yields null, the
             // child f falls back to the default function.
-            Function childFunction = com.bytedance.sdk.openadsdk.ha.qp.b(obj);
+            Function childFunction = com.bytedance.sdk.openadsdk.mediation.bridge.BridgeFunction.asFunction(obj);
             f child = new f(childFunction);
             list.add(child);
         }

@@ -26,7 +26,7 @@ public abstract class g extends am {
     @Override
     public Object b(SparseArray<Object> vSparseArray) {
         if (vSparseArray == null) return null;
-        ValueSetBuilder.ValueReader vRdr = AdUtils.buildFromArray(vSparseArray);
+        PluginValueSet vRdr = AdUtils.buildFromArray(vSparseArray);
         // Command code is read from key -99999987 and defaults to 0 when absent, so a message
         // without it falls through to the superclass.
         int vMid = vRdr.intValue(-99999987, 0);

@@ -31,7 +31,7 @@ public abstract class iz extends am {
     @Override
     public Object b(SparseArray<Object> vSparseArray) {
         if (vSparseArray == null) return null;
-        ValueSetBuilder.ValueReader vRdr = AdUtils.buildFromArray(vSparseArray);
+        PluginValueSet vRdr = AdUtils.buildFromArray(vSparseArray);
         int vMid = vRdr.intValue(-99999987, 0);
         // The value at key -99999985 is read and discarded; the dispatch does not depend on it.
         vRdr.objectValue(-99999985, Class.class);

@@ -24,7 +24,7 @@ public abstract class jc extends am {
     @Override
     public Object b(SparseArray<Object> vSparseArray) {
         if (vSparseArray == null) return null;
-        ValueSetBuilder.ValueReader vRdr = AdUtils.buildFromArray(vSparseArray);
+        PluginValueSet vRdr = AdUtils.buildFromArray(vSparseArray);
         int vMid = vRdr.intValue(-99999987, 0);
         // Read and ignored; does not affect which branch runs.
         vRdr.objectValue(-99999985, Class.class);

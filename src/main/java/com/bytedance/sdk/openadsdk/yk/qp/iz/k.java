@@ -7,6 +7,8 @@ import valueset.ValueSetBuilder;
 import android.graphics.Bitmap;
 import android.util.SparseArray;
 
+import com.bykv.vk.openvk.api.proto.PluginValueSet;
+
 import java.util.function.Function;
 
 /**
@@ -26,7 +28,7 @@ public abstract class k extends vt {
     @Override
     public Object b(SparseArray<Object> vSparseArray) {
         if (vSparseArray == null) return null;
-        ValueSetBuilder.ValueReader vRdr = AdUtils.buildFromArray(vSparseArray);
+        PluginValueSet vRdr = AdUtils.buildFromArray(vSparseArray);
         int vMid = vRdr.intValue(-99999987, 0);
         vRdr.objectValue(-99999985, Class.class);
         switch (vMid) {

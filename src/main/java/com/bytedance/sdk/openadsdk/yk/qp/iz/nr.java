@@ -19,7 +19,7 @@ public abstract class nr implements Function {
     /** 按指令码分发调用 */
     public Object b(SparseArray<Object> vSparseArray) {
         if (vSparseArray == null) return null;
-        ValueSetBuilder.ValueReader vRdr = AdUtils.buildFromArray(vSparseArray);
+        PluginValueSet vRdr = AdUtils.buildFromArray(vSparseArray);
         int vMid = vRdr.intValue(-99999987, 0);
         vRdr.objectValue(-99999985, Class.class);
         switch (vMid) {

@@ -6,6 +6,8 @@ import valueset.ValueSetBuilder;
 
 import android.util.SparseArray;
 
+import com.bykv.vk.openvk.api.proto.PluginValueSet;
+
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -19,7 +21,7 @@ public abstract class qp implements Function {
     /** 仅响应取值指令 */
     public Object b(SparseArray<Object> vSparseArray) {
         if (vSparseArray == null) return null;
-        ValueSetBuilder.ValueReader vRdr = AdUtils.buildFromArray(vSparseArray);
+        PluginValueSet vRdr = AdUtils.buildFromArray(vSparseArray);
         int vMid = vRdr.intValue(-99999987, 0);
         vRdr.objectValue(-99999985, Class.class);
         switch (vMid) {

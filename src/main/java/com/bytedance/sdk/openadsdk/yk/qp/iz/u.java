@@ -32,7 +32,7 @@ public abstract class u extends am {
         if (params == null) {
             return null;
         }
-        ValueSetBuilder.ValueReader reader = AdUtils.buildFromArray(params);
+        PluginValueSet reader = AdUtils.buildFromArray(params);
         // key -99999987 carries the action; -99999986 asks for this object's value set
         int action = reader.intValue(-99999987, 0);
         // The value under -99999985 is read and then discarded, so it has no effect on which

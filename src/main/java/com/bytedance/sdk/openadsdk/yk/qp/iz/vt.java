@@ -6,6 +6,8 @@ import valueset.ValueSetBuilder;
 
 import android.util.SparseArray;
 
+import com.bykv.vk.openvk.api.proto.PluginValueSet;
+
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -21,7 +23,7 @@ public abstract class vt extends cd {
         if (params == null) {
             return null;
         }
-        ValueSetBuilder.ValueReader reader = AdUtils.buildFromArray(params);
+        PluginValueSet reader = AdUtils.buildFromArray(params);
         int action = reader.intValue(-99999987, 0);
         reader.objectValue(-99999985, Class.class);
         switch (action) {

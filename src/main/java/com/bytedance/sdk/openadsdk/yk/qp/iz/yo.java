@@ -6,6 +6,8 @@ import valueset.ValueSetBuilder;
 
 import android.util.SparseArray;
 
+import com.bykv.vk.openvk.api.proto.PluginValueSet;
+
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -20,7 +22,7 @@ public abstract class yo implements Function {
         if (params == null) {
             return null;
         }
-        ValueSetBuilder.ValueReader reader = AdUtils.buildFromArray(params);
+        PluginValueSet reader = AdUtils.buildFromArray(params);
         int action = reader.intValue(-99999987, 0);
         // The value under -99999985 is read but not used.
         reader.objectValue(-99999985, Class.class);

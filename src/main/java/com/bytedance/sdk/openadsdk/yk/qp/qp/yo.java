@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.yk.qp.qp;
 
 import app.view.AdUtils;
 
-import values.ValueSetBuilder;
+import valueset.ValueSetBuilder;
 
 import android.util.SparseArray;
 
