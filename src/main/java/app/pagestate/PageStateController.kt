@@ -10,9 +10,9 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import app.logging.AdLogger
+import log.AdLogger
 import com.welsalia.base.R
-import com.welsalia.base.arch.BaseActivity
+import com.torrolio.ralbezo.base.BaseActivity
 import com.welsalia.base.arch.PageState
 import com.welsalia.base.arch.PageStateType
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -25,7 +25,7 @@ class PageStateController(val builder: Builder) {
         // shown.
         val findHost = builder.component.findHost()
         if (findHost == null) {
-            AdLogger.logger.log("Can't find host")
+            AdLogger.d("Can't find host")
             return
         }
 
@@ -103,7 +103,7 @@ class PageStateController(val builder: Builder) {
         val content: Context?
         var contentParent: View? = null
         when (this) {
-            is BaseActivity -> {
+            is BaseActivity<*, *> -> {
                 content = this
 
                 contentParent = findViewById<ViewGroup>(
@@ -155,7 +155,7 @@ class PageStateController(val builder: Builder) {
         }
 
         return if (content == null) {
-            AdLogger.logger.log("Content is null")
+            AdLogger.d("Content is null")
             null
         } else if (contentParent is FrameLayout || contentParent is ConstraintLayout) {
             Pair(contentParent as ViewGroup, content)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import koinsupport.KoinHolder;
+import org.koin.core.context.GlobalContext;
 import app.util3.PreferencesKt;
 
 /**
@@ -44,31 +44,31 @@ public final class RegionCache {
         Object result;
         try {
             Result.Companion companion = Result.Companion;
-            org.koin.core.OooO00o_2 koin = KoinHolder.instance;
+            org.koin.core.Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             // Both lookups need the Koin container to be started before this class is first
             // touched, otherwise the failure is caught below.
-            String json = PreferencesKt.getString2((Context) koin.OooO00o.OooO0OO().OooO0OO(null, Reflection.getOrCreateKotlinClass(Application.class), null), "region_list", null);
+            String json = PreferencesKt.getString2((Context) koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Application.class), null, null), "region_list", null);
             List<Region> list;
             // A missing "region_list" preference yields null, which ends as an empty list.
             if (json != null) {
-                org.koin.core.OooO00o_2 koin2 = KoinHolder.instance;
+                org.koin.core.Koin koin2 = GlobalContext.INSTANCE.getOrNull();
                 if (koin2 == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                list = (List) o0000_2.OooO00o((Moshi) koin2.OooO00o.OooO0OO().OooO0OO(null, Reflection.getOrCreateKotlinClass(Moshi.class), null),
-                        Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(Region.class)))).OooO0O0(json);
+                list = (List) o0000_2.OooO00o((Moshi) koin2.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null),
+                        Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(Region.class)))).fromJson(json);
             } else {
                 list = null;
             }
-            result = Result.constructor_impl(list);
+            result = list;
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(th));
+            result = ResultKt.createFailure(th);
         }
-        Object obj = Result.isFailure_impl(result) ? null : result;
+        Object obj = result instanceof Result.Failure ? null : result;
         // The regions flow never holds null; failures and absent data become an empty list.
         regionFlow.setValue(obj != null ? (List) obj : CollectionsKt.emptyList());
         // Computed once here; it is not kept in sync when regions changes later.

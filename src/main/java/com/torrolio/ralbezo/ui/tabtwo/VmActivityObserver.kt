@@ -38,7 +38,7 @@ class VmActivityObserver(
             }
 
             else -> {
-                target as BaseVMActivity
+                target as BaseVMActivity<*, *>
                 // The value must be a PageState here, otherwise the cast throws.
                 target.handlePageState(t as PageState)
             }
