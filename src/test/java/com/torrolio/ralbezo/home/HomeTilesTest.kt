@@ -2,24 +2,33 @@ package com.torrolio.ralbezo.home
 
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.torrolio.ralbezo.R
 import com.torrolio.ralbezo.ui.tabone.AccidentLiabilityDeterminationFragment
+import com.torrolio.ralbezo.ui.tabone.CarValuaFragment
 import com.torrolio.ralbezo.ui.tabone.CarinporseFragment
 import com.torrolio.ralbezo.ui.tabone.CarknowledgeFragment
+import com.torrolio.ralbezo.ui.tabone.ExemptionSignFragment
+import com.torrolio.ralbezo.ui.tabone.FaultFragment
+import com.torrolio.ralbezo.ui.tabone.FaultLightFragment
+import com.torrolio.ralbezo.ui.tabone.LicensePlateCodeFragment
 import com.torrolio.ralbezo.ui.tabone.LicensePlateTypeFragment
 import com.torrolio.ralbezo.ui.tabone.ThreeModelFragment
-import com.welsalia.base.arch.fragment.FragmentContainActivity
+import com.torrolio.ralbezo.ui.tabone.TrafficViolationPointsFragment
+import com.torrolio.ralbezo.ui.tabone.minecar.MyCarFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [QuietSpinnerShadow::class])
 class HomeTilesTest {
 
     @Test
-    fun eachGuideTileOpensItsScreen() {
+    fun eachHomeTileOpensItsScreen() {
         val main = startMain()
         val tiles = mapOf(
             R.id.tv_accident_identification to AccidentLiabilityDeterminationFragment::class.java,
@@ -27,11 +36,29 @@ class HomeTilesTest {
             R.id.cons_call to CarknowledgeFragment::class.java,
             R.id.cons8 to LicensePlateTypeFragment::class.java,
             R.id.cons5 to ThreeModelFragment::class.java,
+            R.id.lv11 to FaultFragment::class.java,
+            R.id.my_car to MyCarFragment::class.java,
+            R.id.my_car1 to CarValuaFragment::class.java,
         )
         for ((tile, screen) in tiles) {
             main.findViewById<View>(tile).performClick()
-            val next = shadowOf(main).nextStartedActivity
-            assertEquals(screen.name, next.getStringExtra(FragmentContainActivity.EXTRA_FRAGMENT))
+            assertEquals(screen, open<Fragment>(shadowOf(main).nextStartedActivity).javaClass)
+        }
+    }
+
+    @Test
+    fun theGuideGridBelowOpensTheOtherGuides() {
+        val main = startMain()
+        val grid = main.findViewById<View>(R.id.home_guides)
+        val tiles = mapOf(
+            R.id.cons5 to LicensePlateCodeFragment::class.java,
+            R.id.cons6 to TrafficViolationPointsFragment::class.java,
+            R.id.cons7 to ExemptionSignFragment::class.java,
+            R.id.cons8 to FaultLightFragment::class.java,
+        )
+        for ((tile, screen) in tiles) {
+            grid.findViewById<View>(tile).performClick()
+            assertEquals(screen, open<Fragment>(shadowOf(main).nextStartedActivity).javaClass)
         }
     }
 

@@ -2,6 +2,7 @@ package com.torrolio.ralbezo.home
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -50,5 +51,9 @@ class PlateCardTest {
         assertTrue(card.isInputComplete())
         assertEquals("皖A8727W", card.getCarCard())
         assertEquals(1, changes)
+
+        // A green (new-energy) plate needs seven characters.
+        card.findViewById<View>(R.id.ll_green).performClick()
+        assertFalse(card.isInputComplete())
     }
 }

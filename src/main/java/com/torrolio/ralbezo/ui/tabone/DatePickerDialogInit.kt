@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 import com.ralbezo.databinding.OilDialogBinding
+import com.welsalia.common.module.main.DispatchClickListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -96,7 +97,7 @@ class DatePickerDialogInit(private val fragment: CarValuaFragment) : Function2<O
                             return@setOnClickListener
                         }
                     }
-                    dialog.dismiss()
+                    DispatchClickListener(2, binding, fragment, dialog).onClick(it)
                     Log.d("TimePicker", "最终选择的时间: ${fragment.formatDateTime()}")
                 }
             }
