@@ -1,7 +1,6 @@
 package com.torrolio.ralbezo.network
 
 import android.app.Application
-import android.os.Looper
 import android.widget.TextView
 import api.BaseApiClient
 import app.api.CityInquiryApi
@@ -19,22 +18,16 @@ import app.di.TrafficCodeQueryVmDef
 import com.sun.net.httpserver.HttpServer
 import com.torrolio.ralbezo.R
 import com.torrolio.ralbezo.adapter.MainApi
-import com.torrolio.ralbezo.model.InquiryCityDetail
 import com.torrolio.ralbezo.ui.WzQuery2Fragment
 import com.torrolio.ralbezo.ui.WzQuery2ResultFragment
 import com.torrolio.ralbezo.ui.tabone.OilViewModel
 import com.torrolio.ralbezo.ui.tabone.restrict.CityInquiryDetailFragment
-import com.torrolio.ralbezo.ui.tabone.restrict.CityInquiryDetailViewModel
 import com.torrolio.ralbezo.ui.tabone.restrict.RestrictInquiryViewModel
-import com.torrolio.ralbezo.ui.tabthree.TrafficCodeQueryFragment
-import com.torrolio.ralbezo.ui.tabthree.TrafficQueryResultFragment
 import com.torrolio.ralbezo.vm.WzQuery2Vm
 import com.welsalia.base.arch.fragment.FragmentContainActivity
-import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.base.util.IntentBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,7 +44,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import queryserver.QueryServer
-import java.time.Duration
 
 /**
  * The network queries against the stand-in server, through the app's Retrofit clients (built by
@@ -94,23 +86,6 @@ class QueryJobsTest {
 
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
 
-    /** Runs the main looper until [done] holds (the calls answer on OkHttp's threads). */
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("no answer")
-    }
-
-    private fun <T> result(coroutine: Coroutine<T>): Result<T> {
-        var result: Result<T>? = null
-        coroutine.onSuccess { result = Result.success(it) }.onError { result = Result.failure(it) }
-        awaitMain { result != null }
-        return result!!
-    }
-
     @Test
     fun oilPricesByProvince() {
         val vm = get<OilViewModel>()
@@ -127,21 +102,11 @@ class QueryJobsTest {
     }
 
     @Test
-    fun restrictedCitiesRegionSearchAndOneCitysRules() {
+    fun regionsOfXzqhMunicipalitiesListDistrictsProvincesCities() {
         val vm = get<RestrictInquiryViewModel>()
-        var cities: List<InquiryCityDetail>? = null
-        vm.launchLoadOrSyncRegions { cities = it }
-        awaitMain { cities != null && vm.regions.size == 6 }
-        assertEquals(listOf("北京", "上海", "深圳"), cities!!.map { it.name })
-        // xzqh.txt: municipalities list their districts directly, provinces their cities.
+        awaitMain { vm.regions.size == 6 }
         assertEquals("110000" to null, vm.regions[0].code to vm.regions[2].code)
-        vm.queryFlow.value = "州"
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        assertEquals(listOf("广州市", "苏州市", "杭州市"), vm.searchResults.value!!.map { it.second.name })
-
-        val detail = get<CityInquiryDetailViewModel>()
-        val rules = result(detail.launchOnlySuccess { detail.cityApi.getCityRestrictDetail("北京").showapi_res_body?.other })
-        assertEquals("尾号1和6限行", rules.getOrThrow()!!.first().rule)
+        assertEquals(listOf("广州市", "苏州市", "杭州市"), vm.regions.flatMap { RestrictInquiryViewModel.queryRegion(vm, it, "州") }.map { it.name })
     }
 
     @Test
@@ -151,24 +116,6 @@ class QueryJobsTest {
         val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
         assertEquals("深圳-440300", activity.findViewById<TextView>(R.id.title_view).text.toString())
         awaitMain { ShadowToast.getTextOfLatestToast() == "暂未查询到该城市限行数据" }
-    }
-
-    @Test
-    fun trafficCodePageShowsTheCodeOrFails() {
-        val intent = IntentBuilder(app).build(TrafficCodeQueryFragment::class.java, null)
-        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
-        val page = activity.supportFragmentManager.fragments[0] as TrafficCodeQueryFragment
-        val query = page.mViewBinding.queryView.binding
-        query.tvCode1.performClick()
-        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(TrafficQueryResultFragment::class.java.name, next.getStringExtra(FragmentContainActivity.EXTRA_FRAGMENT))
-        val result = Robolectric.buildActivity(FragmentContainActivity::class.java, next).setup().get()
-        assertEquals("200元", result.findViewById<TextView>(R.id.tvMoney).text.toString())
-
-        query.etCode.setText("9999")
-        query.tvQuery.performClick()
-        awaitMain { ShadowToast.getTextOfLatestToast() == "查询失败,请稍后再试" }
     }
 
     @Test
@@ -187,5 +134,9 @@ class QueryJobsTest {
         page.dataBinding.etCode.setText("440304100099999")
         page.dataBinding.tvQuery.performClick()
         awaitMain { ShadowToast.getTextOfLatestToast() == "交管网无此信息" }
+
+        server.stop(0)
+        page.dataBinding.tvQuery.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "交管网繁忙" }
     }
 }

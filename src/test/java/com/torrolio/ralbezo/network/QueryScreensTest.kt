@@ -1,0 +1,82 @@
+package com.torrolio.ralbezo.network
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import api.BaseApiClient
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sun.net.httpserver.HttpServer
+import com.torrolio.ralbezo.R
+import com.torrolio.ralbezo.home.follow
+import com.torrolio.ralbezo.home.page
+import com.torrolio.ralbezo.home.startMain
+import com.torrolio.ralbezo.ui.tabone.restrict.CityInquiryDetailFragment
+import com.torrolio.ralbezo.ui.tabone.restrict.RestrictInquiryFragment
+import com.torrolio.ralbezo.ui.tabthree.TrafficQueryResultFragment
+import com.torrolio.ralbezo.view.TrafficCodeQueryView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import queryserver.QueryServer
+import java.time.Duration
+
+/** Jobs 19 and 20 in the started app (MyApplication's Koin modules), against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class QueryScreensTest {
+    private lateinit var server: HttpServer
+
+    @Before
+    fun start() {
+        server = QueryServer.load().start(0)
+        System.setProperty(BaseApiClient.HOST_SETTING, "http://127.0.0.1:${server.address.port}/")
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(BaseApiClient.HOST_SETTING)
+        server.stop(0)
+    }
+
+    @Test
+    fun tabThreeShowsATrafficCodeOrFails() {
+        val main = startMain()
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.imagesFragment
+        awaitMain { main.findViewById<View>(R.id.view2) != null }
+        val query = main.findViewById<TrafficCodeQueryView>(R.id.view2).binding
+        query.tvCode1.performClick()
+        awaitMain { shadowOf(main).peekNextStartedActivity() != null }
+        val result = follow<TrafficQueryResultFragment>(main)
+        assertEquals("200元", result.requireView().findViewById<TextView>(R.id.tvMoney).text.toString())
+
+        query.etCode.setText("9999")
+        query.tvQuery.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "查询失败,请稍后再试" }
+    }
+
+    @Test
+    fun restrictedCitiesListOpensACitysRules() {
+        startMain()
+        val cities = page<RestrictInquiryFragment>()
+        val list = cities.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { list.adapter!!.itemCount == 3 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        assertEquals("北京", list.getChildAt(0).findViewById<TextView>(R.id.name).text.toString())
+        awaitMain { cities.viewModel.regions.size == 6 }
+        cities.binding.etSearch.setText("州")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(3, cities.binding.rvQuery.adapter!!.itemCount)
+
+        list.getChildAt(0).findViewById<View>(R.id.itemClick).performClick()
+        val detail = follow<CityInquiryDetailFragment>(cities.requireActivity())
+        assertEquals("北京-110100", detail.requireView().findViewById<TextView>(R.id.title_view).text.toString())
+        val rules = detail.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { rules.adapter!!.itemCount == 2 }
+    }
+}
