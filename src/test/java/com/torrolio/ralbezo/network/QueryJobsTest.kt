@@ -3,27 +3,14 @@ package com.torrolio.ralbezo.network
 import android.app.Application
 import android.widget.TextView
 import api.BaseApiClient
-import app.api.CityInquiryApi
-import app.api.CityQueryApi
-import app.api.EncodeApi
-import app.api.MainApi2
-import app.di.CityInquiryDetailViewModelDef
-import app.di.ClientApiFactory
-import app.di.EncodeApiProvider
-import app.di.OilViewModelDef
-import app.di.QueryCityApiFactory
-import app.di.ServiceFactory
-import app.di.ShowCityApiFactory
-import app.di.TrafficCodeQueryVmDef
 import com.sun.net.httpserver.HttpServer
 import com.torrolio.ralbezo.R
-import com.torrolio.ralbezo.adapter.MainApi
+import com.torrolio.ralbezo.home.startMain
 import com.torrolio.ralbezo.ui.WzQuery2Fragment
 import com.torrolio.ralbezo.ui.WzQuery2ResultFragment
 import com.torrolio.ralbezo.ui.tabone.OilViewModel
 import com.torrolio.ralbezo.ui.tabone.restrict.CityInquiryDetailFragment
 import com.torrolio.ralbezo.ui.tabone.restrict.RestrictInquiryViewModel
-import com.torrolio.ralbezo.vm.WzQuery2Vm
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.IntentBuilder
 import org.junit.After
@@ -31,26 +18,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import queryserver.QueryServer
 
 /**
- * The network queries against the stand-in server, through the app's Retrofit clients (built by
- * app.di's factories) and its view models and pages.
+ * The network queries' rules and error paths against the stand-in server, in the started app
+ * (MyApplication's Koin modules build the Retrofit clients and view models).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class QueryJobsTest {
     private lateinit var server: HttpServer
     private val app: Application get() = RuntimeEnvironment.getApplication()
@@ -59,27 +39,11 @@ class QueryJobsTest {
     fun start() {
         server = QueryServer.load().start(0)
         System.setProperty(BaseApiClient.HOST_SETTING, "http://127.0.0.1:${server.address.port}/")
-        // The network part of app.di.AppModules.
-        startKoin {
-            androidContext(app)
-            modules(module {
-                single { ServiceFactory.instance(this, it) as MainApi }
-                single<MainApi2>(definition = ClientApiFactory.instance)
-                single<EncodeApi>(definition = EncodeApiProvider)
-                single<CityQueryApi>(definition = ShowCityApiFactory.instance)
-                single<CityInquiryApi>(definition = QueryCityApiFactory.instance)
-                viewModel(definition = OilViewModelDef)
-                viewModel(definition = TrafficCodeQueryVmDef)
-                viewModel(definition = CityInquiryDetailViewModelDef)
-                viewModel { WzQuery2Vm(get(), get()) }
-                viewModel { RestrictInquiryViewModel(get(), get()) }
-            })
-        }
+        startMain()
     }
 
     @After
     fun stop() {
-        stopKoin()
         System.clearProperty(BaseApiClient.HOST_SETTING)
         server.stop(0)
     }
