@@ -59,4 +59,20 @@ public class l {
     public fm k(int id) {
         return null;
     }
+
+    /** Cancels the download (status -4). */
+    public void b(int id) {
+        qp info = downloads.get(id);
+        if (info != null) {
+            info.status = -4;
+        }
+    }
+
+    /** Forgets the download, and deletes its file when the download is marked so. */
+    public void qp(int id) {
+        qp info = downloads.remove(id);
+        if (info != null && info.deleteFiles && info.u() != null) {
+            new java.io.File(info.u()).delete();
+        }
+    }
 }

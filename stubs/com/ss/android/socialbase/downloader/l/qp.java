@@ -15,6 +15,7 @@ public class qp {
     public String tempName;
     public String packageName;
     public String mimeType;
+    public boolean deleteFiles;
 
     public qp(int id, String url, String extra) {
         this.id = id;
@@ -79,5 +80,10 @@ public class qp {
     /** Package name of the downloaded app. */
     public String y() {
         return packageName;
+    }
+
+    /** Marks whether cancelling the download also deletes its file. */
+    public void yo(boolean deleteFiles) {
+        this.deleteFiles = deleteFiles;
     }
 }
