@@ -4,6 +4,7 @@ import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.mediation.bridge.ValueFunction;
 
 /**
  * Puts values into an array for the other side of a mediation bridge, and reads the arrays it
@@ -68,15 +69,10 @@ public final class ValueParser {
             return values;
         }
 
-        public int intValue(int key, int defaultValue) {
-            Object value = values.get(key);
-            return value instanceof Integer ? (Integer) value : defaultValue;
-        }
-
+        /** A value handed over as a supplier is read through it (see ValueFunction.objectValue). */
         @Override
         public <T> T objectValue(int key, Class<T> type) {
-            Object value = values.get(key);
-            return type.isInstance(value) ? type.cast(value) : null;
+            return ValueFunction.objectValue(values.get(key), type, null);
         }
 
         @Override

@@ -29,13 +29,44 @@ public final class ValueSetBuilder {
         return new ValueSetBuilder();
     }
 
+    /** A builder that starts from a copy of [set]'s values. */
+    public static ValueSetBuilder from(PluginValueSet set) {
+        return new ValueSetBuilder(set.sparseArray().clone());
+    }
+
     public ValueSetBuilder put(int key, Object value) {
         values.put(key, value);
         return this;
     }
 
+    public ValueSetBuilder add(int key, Object value) {
+        return put(key, value);
+    }
+
+    public ValueSetBuilder putInt(int key, int value) {
+        return put(key, value);
+    }
+
+    public ValueSetBuilder putBoolean(int key, boolean value) {
+        return put(key, value);
+    }
+
+    public ValueSetBuilder putString(int key, String value) {
+        return put(key, value);
+    }
+
+    public ValueSetBuilder putObject(int key, Object value) {
+        return put(key, value);
+    }
+
+    /** Value first, key second (the callers' order). */
+    public ValueSetBuilder putFloat(float value, int key) {
+        return put(key, value);
+    }
+
+    /** A value set over a copy of the values, so the builder can go on. */
     public PluginValueSet build() {
-        return new PluginValueSet(values);
+        return new PluginValueSet(values.clone());
     }
 
     /** A typed view on a received array. */

@@ -19,4 +19,12 @@ public interface CSJSplashAd {
 
         void onSplashAdClose(CSJSplashAd ad, int closeType);
     }
+
+    interface SplashCardListener {
+        void onSplashCardReadyToShow(CSJSplashAd ad);
+
+        void onSplashCardClick();
+
+        void onSplashCardClose();
+    }
 }

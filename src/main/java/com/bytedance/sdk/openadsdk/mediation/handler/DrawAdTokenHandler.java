@@ -8,7 +8,7 @@ import android.util.SparseArray;
 
 import com.bytedance.sdk.openadsdk.mediation.IMediationDrawAdTokenCallback;
 import com.bytedance.sdk.openadsdk.mediation.bridge.local.token.DrawAdToken;
-import com.bytedance.sdk.openadsdk.yk.b.dislike.EventDataConverter;
+import com.bytedance.sdk.openadsdk.mediation.bridge.BridgeFunction;
 
 import java.util.function.Function;
 
@@ -43,9 +43,9 @@ public class DrawAdTokenHandler implements Function {
         switch (function) {
             case 270029: {
                 final String adn = reader.stringValue(0, null);
-                // Slot 0 is the ad network name. Slot 1 goes through EventDataConverter before
+                // Slot 0 is the ad network name. Slot 1 goes through BridgeFunction.asFunction before
                 // being wrapped in a DrawAdToken.
-                final DrawAdToken adToken = new DrawAdToken(EventDataConverter.convert(reader.objectValue(1, Object.class)));
+                final DrawAdToken adToken = new DrawAdToken(BridgeFunction.asFunction(reader.objectValue(1, Object.class)));
                 callback.onAdTokenLoaded(adn, adToken);
             }
             return null;

@@ -8,7 +8,7 @@ import android.util.SparseArray;
 
 import com.bytedance.sdk.openadsdk.mediation.IMediationNativeAdTokenCallback;
 import com.bytedance.sdk.openadsdk.mediation.bridge.local.token.NativeAdToken;
-import com.bytedance.sdk.openadsdk.yk.b.dislike.EventDataConverter;
+import com.bytedance.sdk.openadsdk.mediation.bridge.BridgeFunction;
 
 import java.util.function.Function;
 
@@ -39,9 +39,9 @@ public class NativeAdTokenHandler implements Function {
         switch (function) {
             case 270026: {
                 final String adn = reader.stringValue(0, null);
-                // Slot 1 is converted by EventDataConverter before being wrapped in a
+                // Slot 1 is converted by BridgeFunction.asFunction before being wrapped in a
                 // NativeAdToken.
-                final NativeAdToken adToken = new NativeAdToken(EventDataConverter.convert(reader.objectValue(1, Object.class)));
+                final NativeAdToken adToken = new NativeAdToken(BridgeFunction.asFunction(reader.objectValue(1, Object.class)));
                 callback.onAdTokenLoaded(adn, adToken);
             }
             return null;

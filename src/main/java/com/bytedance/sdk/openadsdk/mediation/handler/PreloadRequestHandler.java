@@ -1,6 +1,7 @@
 package com.bytedance.sdk.openadsdk.mediation.handler;
 
 import values.ValueParser;
+import valueset.ValueSetBuilder;
 
 import android.util.SparseArray;
 

@@ -3,12 +3,13 @@ package com.bytedance.sdk.openadsdk.yk.b.config;
 import app.util2.ValueReaderFactory;
 
 import values.ValueParser;
+import valueset.ValueSetBuilder;
 
 import android.util.SparseArray;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
-import com.bytedance.sdk.openadsdk.yk.b.dislike.EventDataConverter;
+import com.bytedance.sdk.openadsdk.mediation.bridge.BridgeFunction;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.bridge.api.callback.MediationAdSlotCallback;
 
@@ -88,7 +89,7 @@ public class AdSlotConverter {
 
     // The mediation slot is fetched through a function wrapping the value under 8260028. It
     // resolves to null unless the reply is an IMediationAdSlot.
-    Function<SparseArray<Object>, Object> function = EventDataConverter.toFunction(reader.objectValue(8260028, Object.class));
+    Function<SparseArray<Object>, Object> function = BridgeFunction.asFunction(reader.objectValue(8260028, Object.class));
     MediationSlotProvider mediationSlotProvider = new MediationSlotProvider(function);
 
     builder.setAdId(reader.stringValue(260001, null))
@@ -168,7 +169,7 @@ public class AdSlotConverter {
     private Function<SparseArray<Object>, Object> function;
 
     public MediationSlotProvider(Function<SparseArray<Object>, Object> function) {
-      this.function = function;
+      this.function = function != null ? function : ValueSetBuilder.DEFAULT_FUNCTION;
     }
 
     public IMediationAdSlot getMediationAdSlot() {

@@ -4,12 +4,14 @@ import app.util2.ValueReaderFactory;
 import app.util2.ViewFactory;
 
 import values.ValueParser;
+import valueset.ValueSetBuilder;
 
 import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.DislikeInfo;
 import com.bytedance.sdk.openadsdk.FilterWord;
+import com.bytedance.sdk.openadsdk.mediation.bridge.BridgeFunction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +53,7 @@ public class DislikeInfoImpl implements DislikeInfo {
       for (Object object : listWords) {
         // Each element is wrapped in its own function and FilterWordImpl, so every list entry
         // becomes one FilterWord, in the same order.
-        Function<SparseArray<Object>, Object> f = EventDataConverter.toFunction(object);
+        Function<SparseArray<Object>, Object> f = BridgeFunction.asFunction(object);
         FilterWordImpl word = new FilterWordImpl(f);
         words.add(word);
       }

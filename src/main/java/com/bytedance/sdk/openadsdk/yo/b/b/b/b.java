@@ -7,7 +7,7 @@ import values.ValueParser;
 import android.util.SparseArray;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
-import com.bytedance.sdk.openadsdk.yk.b.dislike.jc;
+import com.bytedance.sdk.openadsdk.mediation.bridge.BridgeFunction;
 
 import java.util.function.Function;
 
@@ -39,23 +39,23 @@ public class b implements Function {
 
         switch (eventCode) {
             case 111101: {
-                // Slot 0 carries the raw ad object, which is converted by jc.b before being
+                // Slot 0 carries the raw ad object, which is converted by BridgeFunction.asFunction before being
                 // wrapped for the listener.
                 Object rawData = reader.objectValue(0, Object.class);
-                com.bytedance.sdk.openadsdk.yk.b.b.iz adEvent = new com.bytedance.sdk.openadsdk.yk.b.b.iz(jc.b(rawData));
+                com.bytedance.sdk.openadsdk.yk.b.b.iz adEvent = new com.bytedance.sdk.openadsdk.yk.b.b.iz(BridgeFunction.asFunction(rawData));
                 b.onSplashAdShow(adEvent);
                 break;
             }
             case 111102: {
                 Object rawData = reader.objectValue(0, Object.class);
-                com.bytedance.sdk.openadsdk.yk.b.b.iz adEvent = new com.bytedance.sdk.openadsdk.yk.b.b.iz(jc.b(rawData));
+                com.bytedance.sdk.openadsdk.yk.b.b.iz adEvent = new com.bytedance.sdk.openadsdk.yk.b.b.iz(BridgeFunction.asFunction(rawData));
                 b.onSplashAdClick(adEvent);
                 break;
             }
             case 111103: {
                 Object rawData = reader.objectValue(0, Object.class);
                 com.bytedance.sdk.openadsdk.yk.b.b.iz adEvent = new com.bytedance.sdk.openadsdk.yk.b.b.iz(
-                        jc.b(rawData));
+                        BridgeFunction.asFunction(rawData));
                 // The close reason comes from slot 1 and defaults to 0 when absent.
                 int reason = reader.intValue(1, 0);
                 b.onSplashAdClose(adEvent, reason);

@@ -7,7 +7,7 @@ import values.ValueParser;
 import android.util.SparseArray;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
-import com.bytedance.sdk.openadsdk.yk.b.dislike.jc;
+import com.bytedance.sdk.openadsdk.mediation.bridge.BridgeFunction;
 
 import java.util.function.Function;
 
@@ -41,7 +41,7 @@ public class iz implements Function {
             // The ready code is 121201, while click and close use the 1121xx prefix. Each code
             // must match what the sender emits.
             case 121201: {
-                com.bytedance.sdk.openadsdk.yk.b.b.iz event = new com.bytedance.sdk.openadsdk.yk.b.b.iz(jc.b(baseParams.objectValue(0,Object.class)));
+                com.bytedance.sdk.openadsdk.yk.b.b.iz event = new com.bytedance.sdk.openadsdk.yk.b.b.iz(BridgeFunction.asFunction(baseParams.objectValue(0,Object.class)));
                 b.onSplashCardReadyToShow(event);
                 break;
             }
