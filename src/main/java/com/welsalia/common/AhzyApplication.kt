@@ -6,6 +6,8 @@ import app.crash.CrashHandler
 import com.welsalia.common.data.bean.AuditAdMaterial
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.statistics.StatisticsRecorder
+import com.welsalia.statistics.db.StatisticsDatabase
 import di.AppModules
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -27,6 +29,7 @@ abstract class AhzyApplication : Application(), AppInfoProvider {
         super.onCreate()
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         if (handler !is CrashHandler) Thread.setDefaultUncaughtExceptionHandler(CrashHandler().apply { defaultHandler = handler })
+        StatisticsRecorder.statisticsDao = StatisticsDatabase.build(this).statisticsDao()
         onAppInit()
         setupExtras()
     }

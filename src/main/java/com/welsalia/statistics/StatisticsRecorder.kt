@@ -1,12 +1,16 @@
 package com.welsalia.statistics
 
 import android.content.Context
+import app.statistics.dao.StatisticsDao
 import com.squareup.moshi.Moshi
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.UploadStatisticsLambda
 import com.welsalia.common.data.bean.TrackEventReq
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.retry.RetryManager
 import com.welsalia.retry.db.RetryDatabase
 import com.welsalia.retry.retryWithDelay
+import com.welsalia.statistics.db.entity.StatisticsEntity
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -22,6 +26,20 @@ object StatisticsRecorder {
     private const val RETRY_GAP = 60_000L
 
     private var started = false
+
+    private const val UPLOAD_COUNT = 50
+
+    /** 统计事件库，由应用启动时打开 */
+    lateinit var statisticsDao: StatisticsDao
+
+    /** 不再跟踪这条统计：从待上报中删去 */
+    suspend fun removeObserver(entity: StatisticsEntity) = statisticsDao.delete(entity.id)
+
+    /** 上报一批待上报的统计事件 */
+    suspend fun uploadPending(application: AhzyApplication) {
+        val pending = statisticsDao.queryPending(UPLOAD_COUNT)
+        if (pending.isNotEmpty()) UploadStatisticsLambda(pending, application)()
+    }
 
     /** 打开重试库、登记重试动作并开始定时重试；只做一次 */
     @Synchronized

@@ -1,6 +1,5 @@
 package com.welsalia.common
 
-import android.app.Application
 import android.view.View
 import com.welsalia.common.common.UiToastHelper
 import com.welsalia.retry.RetryManager
@@ -15,11 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ClickTrackingTest {
     @get:Rule
     val framework = FrameworkTestRule(startServer = false)

@@ -5,12 +5,14 @@ import com.welsalia.common.data.bean.AuditAdMaterialResp
 import com.welsalia.common.data.bean.FeedbackReq
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.TrackEventReq
+import com.welsalia.statistics.db.entity.StatisticsEntity
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.QueryMap
 import retrofit2.http.Streaming
 import retrofit2.http.Url
 
@@ -21,6 +23,9 @@ interface AhzyApi {
 
     @POST("api/track/{type}")
     suspend fun userTrackEvent(@Path("type") type: String, @Body trackEventReq: TrackEventReq): Unit
+
+    @POST("api/statistics")
+    suspend fun uploadStatisticsList(@Body list: List<StatisticsEntity>, @QueryMap params: Map<String, String>): Unit
 
     @POST("api/feedback")
     suspend fun feedback(@Body req: FeedbackReq): Unit

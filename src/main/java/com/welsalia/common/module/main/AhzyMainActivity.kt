@@ -6,10 +6,18 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.welsalia.common.AdDisplayManager
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.R
+import com.welsalia.common.auditad.AuditAdLoader
+import com.welsalia.common.databinding.AhzyDialogAuditAdViewBinding
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.topon.TopOnAdLoader
+import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.topon.TopOnGlobalCallBack.AdType
+import com.welsalia.statistics.StatisticsRecorder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.lang.reflect.ParameterizedType
 import kotlin.coroutines.CoroutineContext
 
@@ -36,6 +44,21 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : AppCompa
         onActivityCreated(savedInstanceState)
         onLoadAd()
         onPostInit()
+        // The main screen comes after the privacy agreement: statistics left from earlier runs go up now.
+        launch(Dispatchers.IO) { StatisticsRecorder.uploadPending(application as AhzyApplication) }
+        if (!AdOptionHolder.isReviewed()) launch { showAuditAd() }
+    }
+
+    /** Under review the ad networks stay off: the main screen shows the server's own audit ad instead. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun showAuditAd() {
+        val loader = AuditAdLoader()
+        runCatching { loader.loadAuditAd() }
+        val material = loader.auditAdResult?.material ?: return
+        com.rainy.dialog.OooO0O0_2.OooO00o<AhzyDialogAuditAdViewBinding> {
+            it.OooOo0 = R.layout.ahzy_dialog_audit_ad_view
+            it.OooOo00 = AuditAdDialogBinder(application as AhzyApplication, material, this as AhzyMainActivity<ViewBinding, AhzyViewModel>)
+        }.OooOO0o(this)
     }
 
     @Suppress("UNCHECKED_CAST")

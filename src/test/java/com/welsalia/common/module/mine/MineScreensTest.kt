@@ -1,8 +1,6 @@
 package com.welsalia.common.module.mine
 
-import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
@@ -11,7 +9,6 @@ import com.torrolio.ralbezo.R
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.FrameworkTestRule
-import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.web.WebPageFragment
 import config.Url
@@ -24,11 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MineScreensTest {
     @get:Rule
     val framework = FrameworkTestRule()
@@ -41,20 +36,23 @@ class MineScreensTest {
 
     private fun open(intent: Intent) = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
 
+    /** The screen that the mine tab's row [label] opens. */
+    private fun fromMineTab(label: String): FragmentContainActivity {
+        val (main, tab) = openMineTab()
+        tab.requireView().row(label).performClick()
+        return open(shadowOf(main).nextStartedActivity)
+    }
+
     @Test
     fun feedbackRefusesAnEmptyMessageAndSendsAWrittenOne() {
-        val activity = open(FeedbackFragment::class.java)
+        val activity = fromMineTab("意见反馈")
         activity.requireViewById<android.view.View>(R.id.feedbackSubmit).performClick()
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
 
         activity.requireViewById<EditText>(R.id.feedbackContent).setText("查询很方便")
         activity.requireViewById<EditText>(R.id.feedbackContact).setText("qq 123")
         activity.requireViewById<android.view.View>(R.id.feedbackSubmit).performClick()
-        val end = System.currentTimeMillis() + 10_000
-        while (!activity.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { activity.isFinishing }
         val sent = framework.server!!.received("api/feedback")
         assertEquals(1, sent.size)
         assertTrue(sent[0].body.contains("查询很方便") && sent[0].body.contains("qq 123"))
@@ -63,7 +61,7 @@ class MineScreensTest {
 
     @Test
     fun privacyListOpensTheAgreementPages() {
-        val list = open(PrivacyListFragment::class.java, mapOf(PrivacyListFragment.PERSONALIZED to true))
+        val list = fromMineTab("隐私清单")
         val switch = list.requireViewById<SwitchCompat>(R.id.privacyPersonalized)
         assertEquals(android.view.View.VISIBLE, switch.visibility)
         list.requireViewById<android.view.View>(R.id.privacyPolicy).performClick()

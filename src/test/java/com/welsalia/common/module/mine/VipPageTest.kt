@@ -1,7 +1,5 @@
 package com.welsalia.common.module.mine
 
-import android.app.Application
-import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.torrolio.ralbezo.R
@@ -17,12 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import standin.billing.VipBilling
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class VipPageTest {
     @get:Rule
     val framework = FrameworkTestRule()
@@ -41,11 +36,7 @@ class VipPageTest {
         )
         val page = openVipPage()
         val goods = page.requireViewById<LinearLayout>(R.id.vipGoods)
-        val end = System.currentTimeMillis() + 10_000
-        while (goods.childCount == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { goods.childCount > 0 }
         assertEquals("未开通会员", page.requireViewById<TextView>(R.id.vipStatus).text)
         assertEquals(listOf("月度会员 ¥18.00", "年度会员 ¥98.00"), (0 until goods.childCount).map { (goods.getChildAt(it) as TextView).text })
         assertTrue(goods.getChildAt(0).isSelected)
