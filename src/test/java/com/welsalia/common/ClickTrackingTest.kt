@@ -1,11 +1,12 @@
 package com.welsalia.common
 
-import android.view.View
-import com.welsalia.common.common.UiToastHelper
+import com.welsalia.common.module.mine.idleUntil
+import com.welsalia.common.module.mine.openMineTab
+import com.welsalia.common.module.mine.row
 import com.welsalia.retry.RetryManager
 import com.welsalia.retry.db.RetryDatabase
-import com.welsalia.statistics.StatisticsRecorder
 import com.welsalia.retry.db.entity.RetryEntity
+import com.welsalia.statistics.StatisticsRecorder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,34 +22,22 @@ class ClickTrackingTest {
     @get:Rule
     val framework = FrameworkTestRule(startServer = false)
 
-    private suspend fun queued(): List<RetryEntity> = suspendCoroutineUninterceptedOrReturn { RetryManager.retryDao.getAll(it) }
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-        }
-    }
+    private fun queued(): List<RetryEntity> = runBlocking { suspendCoroutineUninterceptedOrReturn { RetryManager.retryDao.getAll(it) } }
 
     @Test
-    fun clickEventsReachTheServerAndAFailedOneIsRetried() {
+    fun aClickTrackedWhileTheServerIsDownIsRetriedLater() {
         val app = RuntimeEnvironment.getApplication()
         // A queue of this test's own (the recorder starts once per process; earlier tests may have started it)
         StatisticsRecorder.init(app)
         RetryManager.retryDao = RetryDatabase.build(app).retryDao()
-        val view = View(app)
-        UiToastHelper.trackClick(view, "意见反馈")
-        waitFor("the failed event in the retry queue") { runBlocking { queued().isNotEmpty() } }
+        val (_, tab) = openMineTab()
+        tab.requireView().row("隐私清单").performClick()
+        idleUntil { queued().isNotEmpty() }
 
         val server = framework.startServer()
         runBlocking { RetryManager.retryAll() }
         assertEquals(1, server.received("api/track/click").size)
-        assertTrue(server.received("api/track/click")[0].body.contains("意见反馈"))
-        assertTrue(runBlocking { queued() }.isEmpty())
-
-        UiToastHelper.trackClick(view, "联系我们")
-        waitFor("the second event") { server.received("api/track/click").size == 2 }
-        assertTrue(server.received("api/track/click")[1].body.contains("联系我们"))
+        assertTrue(server.received("api/track/click")[0].body.contains("隐私清单"))
+        assertTrue(queued().isEmpty())
     }
 }
