@@ -6,8 +6,6 @@ import api.BaseApiClient
 import com.sun.net.httpserver.HttpServer
 import com.torrolio.ralbezo.R
 import com.torrolio.ralbezo.home.startMain
-import com.torrolio.ralbezo.ui.WzQuery2Fragment
-import com.torrolio.ralbezo.ui.WzQuery2ResultFragment
 import com.torrolio.ralbezo.ui.tabone.OilViewModel
 import com.torrolio.ralbezo.ui.tabone.restrict.CityInquiryDetailFragment
 import com.torrolio.ralbezo.ui.tabone.restrict.RestrictInquiryViewModel
@@ -22,7 +20,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import queryserver.QueryServer
 
@@ -70,7 +67,6 @@ class QueryJobsTest {
         val vm = get<RestrictInquiryViewModel>()
         awaitMain { vm.regions.size == 6 }
         assertEquals("110000" to null, vm.regions[0].code to vm.regions[2].code)
-        assertEquals(listOf("广州市", "苏州市", "杭州市"), vm.regions.flatMap { RestrictInquiryViewModel.queryRegion(vm, it, "州") }.map { it.name })
     }
 
     @Test
@@ -80,27 +76,5 @@ class QueryJobsTest {
         val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
         assertEquals("深圳-440300", activity.findViewById<TextView>(R.id.title_view).text.toString())
         awaitMain { ShadowToast.getTextOfLatestToast() == "暂未查询到该城市限行数据" }
-    }
-
-    @Test
-    fun decisionNumberPageShowsTheRecordOrNoRecord() {
-        val intent = IntentBuilder(app).build(WzQuery2Fragment::class.java, null)
-        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
-        val page = activity.supportFragmentManager.fragments[0] as WzQuery2Fragment
-        page.dataBinding.etCode.setText("440304100012345")
-        page.dataBinding.tvQuery.performClick()
-        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(WzQuery2ResultFragment::class.java.name, next.getStringExtra(FragmentContainActivity.EXTRA_FRAGMENT))
-        val result = Robolectric.buildActivity(FragmentContainActivity::class.java, next).setup().get()
-        assertEquals("粤B12345", result.findViewById<TextView>(R.id.tvCarCard).text.toString())
-
-        page.dataBinding.etCode.setText("440304100099999")
-        page.dataBinding.tvQuery.performClick()
-        awaitMain { ShadowToast.getTextOfLatestToast() == "交管网无此信息" }
-
-        server.stop(0)
-        page.dataBinding.tvQuery.performClick()
-        awaitMain { ShadowToast.getTextOfLatestToast() == "交管网繁忙" }
     }
 }

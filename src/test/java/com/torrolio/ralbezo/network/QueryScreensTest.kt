@@ -11,6 +11,8 @@ import com.torrolio.ralbezo.R
 import com.torrolio.ralbezo.home.follow
 import com.torrolio.ralbezo.home.page
 import com.torrolio.ralbezo.home.startMain
+import com.torrolio.ralbezo.ui.WzQuery2Fragment
+import com.torrolio.ralbezo.ui.WzQuery2ResultFragment
 import com.torrolio.ralbezo.ui.tabone.restrict.CityInquiryDetailFragment
 import com.torrolio.ralbezo.ui.tabone.restrict.RestrictInquiryFragment
 import com.torrolio.ralbezo.ui.tabthree.TrafficQueryResultFragment
@@ -26,7 +28,11 @@ import org.robolectric.shadows.ShadowToast
 import queryserver.QueryServer
 import java.time.Duration
 
-/** Jobs 19 and 20 in the started app (MyApplication's Koin modules), against the stand-in server. */
+/**
+ * Jobs 19-21 in the started app (MyApplication's Koin modules), against the stand-in server. No tab,
+ * tile, menu item or action of the app leads to the restriction list or the decision-number query:
+ * they open as IntentBuilder hosts any fragment screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class QueryScreensTest {
     private lateinit var server: HttpServer
@@ -71,6 +77,8 @@ class QueryScreensTest {
         awaitMain { cities.viewModel.regions.size == 6 }
         cities.binding.etSearch.setText("州")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        // Only regions with a code and subregions match: the cities, not the provinces or districts.
+        assertEquals(listOf("广州市", "苏州市", "杭州市"), cities.viewModel.searchResults.value!!.map { it.second.name })
         assertEquals(3, cities.binding.rvQuery.adapter!!.itemCount)
 
         list.getChildAt(0).findViewById<View>(R.id.itemClick).performClick()
@@ -78,5 +86,25 @@ class QueryScreensTest {
         assertEquals("北京-110100", detail.requireView().findViewById<TextView>(R.id.title_view).text.toString())
         val rules = detail.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { rules.adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun decisionNumberPageShowsTheRecordOrNoRecord() {
+        startMain()
+        val page = page<WzQuery2Fragment>()
+        val activity = page.requireActivity()
+        page.dataBinding.etCode.setText("440304100012345")
+        page.dataBinding.tvQuery.performClick()
+        awaitMain { shadowOf(activity).peekNextStartedActivity() != null }
+        val result = follow<WzQuery2ResultFragment>(activity)
+        assertEquals("粤B12345", result.requireView().findViewById<TextView>(R.id.tvCarCard).text.toString())
+
+        page.dataBinding.etCode.setText("440304100099999")
+        page.dataBinding.tvQuery.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "交管网无此信息" }
+
+        server.stop(0)
+        page.dataBinding.tvQuery.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "交管网繁忙" }
     }
 }
