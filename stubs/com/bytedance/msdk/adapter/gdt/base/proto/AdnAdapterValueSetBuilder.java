@@ -5,8 +5,8 @@ import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.ValueSet;
 
-public final class AdnAdapterValueSetBuilder {
-    private AdnAdapterValueSetBuilder() {
+public class AdnAdapterValueSetBuilder {
+    protected AdnAdapterValueSetBuilder() {
     }
 
     public static SparseArray<Object> converToSparseArray(ValueSet valueSet) {

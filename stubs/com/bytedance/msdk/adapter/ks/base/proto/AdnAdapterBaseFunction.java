@@ -1,11 +1,7 @@
 // Stand-in for GroMore's Kuaishou adapter base (com.bytedance.msdk.adapter.ks), which is not served.
+// The same as the GDT adapter base's.
 package com.bytedance.msdk.adapter.ks.base.proto;
 
-import android.util.SparseArray;
-
 /** An adapter-side object that the host calls by function code. */
-public abstract class AdnAdapterBaseFunction {
-    public abstract <T> T applyFunction(int code, SparseArray<Object> param, Class<T> type);
-
-    public abstract SparseArray<Object> get();
+public abstract class AdnAdapterBaseFunction extends com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction {
 }

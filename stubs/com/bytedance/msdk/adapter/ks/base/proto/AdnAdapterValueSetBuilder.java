@@ -1,21 +1,8 @@
 // Stand-in for GroMore's Kuaishou adapter base (com.bytedance.msdk.adapter.ks), which is not served.
+// The same as the GDT adapter base's.
 package com.bytedance.msdk.adapter.ks.base.proto;
 
-import android.util.SparseArray;
-
-import com.bykv.vk.openvk.api.proto.ValueSet;
-
-public final class AdnAdapterValueSetBuilder {
+public final class AdnAdapterValueSetBuilder extends com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder {
     private AdnAdapterValueSetBuilder() {
-    }
-
-    public static SparseArray<Object> converToSparseArray(ValueSet valueSet) {
-        SparseArray<Object> array = new SparseArray<>();
-        if (valueSet != null) {
-            for (int key : valueSet.keys()) {
-                array.put(key, valueSet.objectValue(key, Object.class));
-            }
-        }
-        return array;
     }
 }
