@@ -61,6 +61,7 @@ public class WheelView extends ListView {
         }
         adapter.setData(data);
         setSelection(0);
+        getViewTreeObserver().addOnGlobalLayoutListener(new app.wheel.WheelLayoutListener(this));
     }
 
     public void setSkin(Skin skin) {
