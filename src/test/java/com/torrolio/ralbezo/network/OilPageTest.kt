@@ -51,6 +51,7 @@ class OilPageTest {
         awaitMain { binding.tvPrice.text.toString() == "92号汽油 7.86元/升" }
         assertEquals("安徽" to "调价间隔 14天", binding.cityText.text.toString() to binding.tvDayCount.text.toString())
 
+        // The city text takes a tap only 200 ms after the clock's start (ClickThrottleListener); Robolectric's starts at 100 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         binding.cityText.performClick()
         shadowOf(Looper.getMainLooper()).idle()
