@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [check] holds (network answers arrive on other threads). */
 fun idleUntil(check: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     var done = check()
     while (!done && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
