@@ -2,7 +2,7 @@ package app.installcheck;
 
 import java.lang.ref.SoftReference;
 
-import app.download.ThreadDispatcher;
+import app.executor.TaskExecutor;
 
 import app.download.DownloadCache;
 
@@ -48,7 +48,7 @@ public final class ThreadTask<P, R> implements Runnable {
         if (i == 0 && !FileUtils.isMainThread()) {
             DownloadCache.getInstance().mainHandler.post(this);
         } else if (i == 1 && FileUtils.isMainThread()) {
-            ThreadDispatcher.Main.instance.enqueue(this, false);
+            TaskExecutor.Holder.INSTANCE.execute(this, false);
         } else if (i != 2 || !FileUtils.isMainThread()) {
             if (this.param == null) {
                 ThreadTask<?, P> threadTask = this.previous;
@@ -66,7 +66,7 @@ public final class ThreadTask<P, R> implements Runnable {
                 }
             }
         } else {
-            ThreadDispatcher.Main.instance.dispatchNow(this);
+            TaskExecutor.Holder.INSTANCE.execute(this, false);
         }
     }
 }

@@ -45,6 +45,13 @@ public class l {
         return iz(mimeType);
     }
 
+    /** The MIME types the downloader treats as installable packages. */
+    public final List<String> apkMimeTypes = new ArrayList<>();
+
+    public void b(List<String> mimeTypes) {
+        apkMimeTypes.addAll(mimeTypes);
+    }
+
     /** Forgets the download. */
     public void vt(int id) {
         downloads.remove(id);

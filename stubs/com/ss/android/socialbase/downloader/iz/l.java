@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.iz;
 
-/** Stand-in for the Pangle downloader SDK (not served): only the members this project calls. */
-public class l {
+/** Stand-in for the Pangle downloader SDK (not served): the enqueue mode of a download request. */
+public enum l {
+    ENQUEUE_NONE
 }
