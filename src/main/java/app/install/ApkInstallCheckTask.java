@@ -39,7 +39,7 @@ public final class ApkInstallCheckTask implements Runnable {
                 // are still called with it.
                 String packageName = "";
                 if (context != null) {
-                    PackageInfo info = InstallLauncher.getApkPackageInfo(task, file);
+                    PackageInfo info = PackageInfoHelper.getPackageInfo(task, task.g(), task.am());
                     if (info != null) {
                         packageName = info.packageName;
                     }

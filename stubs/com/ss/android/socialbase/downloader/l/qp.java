@@ -86,4 +86,8 @@ public class qp {
     public void yo(boolean deleteFiles) {
         this.deleteFiles = deleteFiles;
     }
+
+    /** Called when the installed package is checked; the stand-in keeps no install state for it. */
+    public void pc() {
+    }
 }

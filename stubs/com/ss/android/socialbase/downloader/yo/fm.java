@@ -5,4 +5,7 @@ package com.ss.android.socialbase.downloader.yo;
  * install check is handed.
  */
 public class fm {
+    /** Told the status of a download (3: its apk is on disk) with the package name; subclasses override it. */
+    public void b(int status, com.ss.android.socialbase.downloader.l.qp info, String packageName, String extra) {
+    }
 }
