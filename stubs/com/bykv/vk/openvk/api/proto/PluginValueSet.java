@@ -17,7 +17,7 @@ public final class PluginValueSet implements ValueSet {
 
     @Override
     public <T> T objectValue(int key, Class<T> type) {
-        Object value = values.get(key);
+        Object value = ValueSet.unwrap(values.get(key));
         return type.isInstance(value) ? type.cast(value) : null;
     }
 

@@ -1,9 +1,12 @@
 // Stand-in for the ad SDKs' value-passing protocol (com.bykv.vk.openvk.api.proto), which is not served.
-// The typed reads are written once here over objectValue; a value handed over as a ValueGetter is
-// read through it.
+// The typed reads are written once here over objectValue; a value handed over as a ValueGetter or
+// a Supplier is read through it.
 package com.bykv.vk.openvk.api.proto;
 
 import android.util.SparseArray;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 public interface ValueSet {
     <T> T objectValue(int key, Class<T> type);
@@ -17,11 +20,19 @@ public interface ValueSet {
         T get();
     }
 
-    private <T> T read(int key, Class<T> type, T defaultValue) {
-        Object value = objectValue(key, Object.class);
+    /** What a value stands for: a ValueGetter, or a Supplier that is no Function or ValueSet, is read. */
+    static Object unwrap(Object value) {
         if (value instanceof ValueGetter) {
-            value = ((ValueGetter<?>) value).get();
+            return ((ValueGetter<?>) value).get();
         }
+        if (value instanceof Supplier && !(value instanceof Function) && !(value instanceof ValueSet)) {
+            return ((Supplier<?>) value).get();
+        }
+        return value;
+    }
+
+    private <T> T read(int key, Class<T> type, T defaultValue) {
+        Object value = unwrap(objectValue(key, Object.class));
         return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 

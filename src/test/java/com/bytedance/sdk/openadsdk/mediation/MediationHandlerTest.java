@@ -10,7 +10,9 @@ import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.Result;
 import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.AdConfig;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.local.token.DrawAdToken;
@@ -20,6 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.handler.DrawAdTokenHandler;
 import com.bytedance.sdk.openadsdk.mediation.handler.InterstitialFullHandler;
 import com.bytedance.sdk.openadsdk.mediation.handler.PreloadRequestHandler;
 import com.bytedance.sdk.openadsdk.mediation.receiver.AbstractTokenReceiver;
+import com.bytedance.sdk.openadsdk.yk.b.config.AdConfigConverter;
 import com.bytedance.sdk.openadsdk.yk.b.config.AdSlotConverter;
 
 import org.junit.Test;
@@ -29,7 +32,9 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** The GroMore side's callers reach the app's listeners through the handlers that decode them. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +48,36 @@ public class MediationHandlerTest {
           calls.add(method.getName() + (args == null ? "" : List.of(args)));
           return null;
         });
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T> T answering(Class<T> type, Map<String, Object> answers) {
+    return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+      Class<?> r = method.getReturnType();
+      return answers.containsKey(method.getName()) ? answers.get(method.getName())
+          : r == boolean.class ? false : r == int.class ? 0 : null;
+    });
+  }
+
+  @Test
+  public void theAppsConfigCrossesAsAnArrayAndAMissingControllerAllowsEverything() {
+    Map<String, Object> controllerAnswers = new HashMap<>(Map.of("getDevOaid", "oaid-1"));
+    Map<String, Object> answers = new HashMap<>(Map.of("getAppId", "5001", "getAgeGroup", 1, "isUseMediation", true));
+    answers.put("getCustomController", answering(TTCustomController.class, controllerAnswers));
+    com.bytedance.sdk.openadsdk.yk.qp.qp.b read =
+        new com.bytedance.sdk.openadsdk.yk.qp.qp.b(AdConfigConverter.toSparseArray(answering(AdConfig.class, answers)));
+    controllerAnswers.put("getDevOaid", "oaid-2");
+
+    assertEquals("5001", read.b());
+    assertEquals(1, read.cd());
+    assertEquals(true, read.jb());
+    assertEquals(false, read.g().b());
+    assertEquals("oaid-2", read.g().v());
+
+    answers.put("getCustomController", null);
+    read = new com.bytedance.sdk.openadsdk.yk.qp.qp.b(AdConfigConverter.toSparseArray(answering(AdConfig.class, answers)));
+    assertEquals(true, read.g().b());
+    assertNull(read.g().v());
   }
 
   @Test

@@ -1,0 +1,15 @@
+// Stand-in for a hidden class of the Pangle SDK (com.bytedance.sdk.openadsdk, not served): the listener
+// the SDK hands with a call, standing for its function. The app only hands it on.
+package com.bytedance.sdk.openadsdk.shared.wrapper.bridge.callback;
+
+import android.util.SparseArray;
+
+import java.util.function.Function;
+
+public class TextListenerAdapter {
+    private final Function<SparseArray<Object>, Object> function;
+
+    public TextListenerAdapter(Function<SparseArray<Object>, Object> function) {
+        this.function = function;
+    }
+}
