@@ -11,7 +11,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
-import com.bykv.vk.openvk.api.proto.SparseValueSet;
+import com.bykv.vk.openvk.api.proto.PluginValueSet;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -101,10 +101,10 @@ public final class MediationHost implements TTAdNative {
             }
             return null;
         };
-        loader.call(CREATE, new SparseValueSet(new SparseArray<>()).put(KEY_ADN_ID, adapter.adnId)
+        loader.call(CREATE, new PluginValueSet(new SparseArray<>()).put(KEY_ADN_ID, adapter.adnId)
                 .put(KEY_CONTEXT, context).put(KEY_WIDTH, slot.getImgAcceptedWidth())
                 .put(KEY_EXPRESS, adapter.express).put(KEY_EXTRA, new HashMap<String, Object>()), Void.class);
-        loader.call(LOAD, new SparseValueSet(new SparseArray<>()).put(KEY_CALLBACK, callback)
+        loader.call(LOAD, new PluginValueSet(new SparseArray<>()).put(KEY_CALLBACK, callback)
                 .put(KEY_AD_COUNT, Math.max(1, slot.getAdCount())), Void.class);
     }
 

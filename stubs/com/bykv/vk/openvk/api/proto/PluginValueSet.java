@@ -1,5 +1,6 @@
 // Stand-in for the ad SDKs' value-passing protocol (com.bykv.vk.openvk.api.proto), which is not served.
-// The value set a plug-in side hands out; its array is what crosses the bridge.
+// The value set a plug-in side hands out; its array is what crosses the bridge. The stand-in host
+// and adapter bases pass their values in it too.
 package com.bykv.vk.openvk.api.proto;
 
 import android.util.SparseArray;
@@ -9,6 +10,11 @@ public final class PluginValueSet implements ValueSet {
 
     public PluginValueSet(SparseArray<Object> values) {
         this.values = values == null ? new SparseArray<>() : values;
+    }
+
+    public PluginValueSet put(int key, Object value) {
+        values.put(key, value);
+        return this;
     }
 
     public SparseArray<Object> sparseArray() {

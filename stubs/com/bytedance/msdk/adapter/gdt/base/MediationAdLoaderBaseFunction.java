@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
-import com.bykv.vk.openvk.api.proto.SparseValueSet;
+import com.bykv.vk.openvk.api.proto.PluginValueSet;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationAdSlotValueSet;
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder;
@@ -41,7 +41,7 @@ public abstract class MediationAdLoaderBaseFunction implements Bridge {
 
     @Override
     public ValueSet values() {
-        return new SparseValueSet(slot);
+        return new PluginValueSet(slot);
     }
 
     public void notifyAdSuccess(List<Object> ads) {

@@ -4,7 +4,7 @@ package com.bytedance.msdk.adapter.gdt.base.proto;
 import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
-import com.bykv.vk.openvk.api.proto.SparseValueSet;
+import com.bykv.vk.openvk.api.proto.PluginValueSet;
 
 import java.util.function.Function;
 
@@ -22,7 +22,7 @@ public final class AdnAdapterBridgeWrapper {
             Bridge bridge = (Bridge) callback;
             return event -> {
                 Object code = event.get(-99999987);
-                return bridge.call(code instanceof Integer ? (Integer) code : 0, new SparseValueSet(event), Object.class);
+                return bridge.call(code instanceof Integer ? (Integer) code : 0, new PluginValueSet(event), Object.class);
             };
         }
         return null;
