@@ -1,5 +1,6 @@
 package install;
 
+import app.download.TaskEventHub;
 import listener.DownloadStatusListener;
 
 /**
@@ -11,6 +12,8 @@ public final class InstallConfig {
 
     public String authority;
     public DownloadStatusListener statusListener;
+    /** Told of each installed package. */
+    public TaskEventHub eventListener = TaskEventHub.getInstance();
 
     public static InstallConfig getInstance() {
         return INSTANCE;

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 
+import ad.download.TaskRegistry;
 import app.context.AppContextProvider;
 import applink.AppLinkConfig;
 import applink.ForegroundWaitTask;
@@ -18,7 +19,6 @@ import installchain.InstallCallback;
 import installchain.InstallHandler;
 import app.installcheck.AdUtils;
 import app.installcheck.FileUtils;
-import modelcache.ModelManager;
 
 /**
  * Runs the install optimisation either through the delegate activity or inline, then continues the
@@ -30,7 +30,7 @@ public final class AppInstallOptimiser implements InstallHandler {
     OptimiseCallback optimiseCallback = new OptimiseCallback(installCallback);
 
     PackageRecord packageRecord =
-        ModelManager.CacheHolder.INSTANCE.findModelByDownloadInfo(downloadInfo);
+        TaskRegistry.CacheHolder.INSTANCE.findModelByDownloadInfo(downloadInfo);
     // Without a cached record, or with optimisation disabled, the optimisation runs inline instead
     // of through the delegate activity.
     if((packageRecord != null)
@@ -52,10 +52,10 @@ public final class AppInstallOptimiser implements InstallHandler {
 
   public static void runInstallOptimise(final qp downloadInfo, @NonNull final AppInstallAction appInstallAction) {
     PackageRecord packageRecord =
-        ModelManager.CacheHolder.INSTANCE.findModelByDownloadInfo(downloadInfo);
+        TaskRegistry.CacheHolder.INSTANCE.findModelByDownloadInfo(downloadInfo);
     int appLinkMode = AppLinkConfig.mode;
-    int mAppLinkSwitch = AdUtils.getSettings(packageRecord).iz("app_link_opt_switch");
-    int mAppInstallSwitch = AdUtils.getSettings(packageRecord).iz("app_link_opt_install_switch");
+    int mAppLinkSwitch = AdUtils.toDownloadConfig(packageRecord).iz("app_link_opt_switch");
+    int mAppInstallSwitch = AdUtils.toDownloadConfig(packageRecord).iz("app_link_opt_install_switch");
     // Any value other than 1 in either switch runs the action at once and skips the foreground
     // handling.
     if(mAppLinkSwitch != 1 || mAppInstallSwitch != 1) {

@@ -1,10 +1,10 @@
 package app.garravo;
 
 import com.ss.android.socialbase.downloader.l.qp;
+import ad.download.TaskRegistry;
 import app.download4.PackageRecord;
 import installchain.InstallCallback;
 import installchain.InstallHandler;
-import modelcache.ModelManager;
 
 /**
  * Default install handler: applies the link mode from the package record
@@ -16,7 +16,7 @@ public final class DefaultInstallHandler implements InstallHandler {
         // A null task or an uncached record leaves the task unchanged.
         if (downloadInfo != null) {
             PackageRecord packageRecord =
-                    ModelManager.CacheHolder.INSTANCE.findModelByDownloadInfo(downloadInfo);
+                    TaskRegistry.CacheHolder.INSTANCE.findModelByDownloadInfo(downloadInfo);
             if (packageRecord != null) {
                 downloadInfo.qp(packageRecord.linkMode);
             }

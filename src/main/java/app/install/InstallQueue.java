@@ -12,6 +12,8 @@ import com.ss.android.socialbase.downloader.downloader.qp;
 import java.lang.ref.SoftReference;
 import java.util.ArrayDeque;
 
+import install.InstallLauncher;
+
 /**
  * 安装触发器的队列实现。
  */
@@ -173,5 +175,13 @@ public final class InstallQueue {
                 }
             }
         });
+    }
+
+    /**
+     * An app was installed: the next queued install starts (or the queue is marked idle when none
+     * is left).
+     */
+    public final void onInstallComplete() {
+        pollAndInstall();
     }
 }

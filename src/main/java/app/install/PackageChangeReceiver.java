@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.download.TaskEventHub;
+import install.InstallConfig;
+import install.InstallLauncher;
 
 /**
  * 处理存储挂载与应用安装广播
@@ -69,7 +71,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                     // For package broadcasts the data URI has the form package:<name>, so the
                     // scheme-specific part is the package name.
                     String packageName = uri.getSchemeSpecificPart();
-                    if (JsonUtils.getInstance().eventListener != null) {
+                    if (InstallConfig.getInstance().eventListener != null) {
                         TaskEventHub.getInstance().onPackageInstalled(packageName);
                     }
                     l k = l.iz(context);
@@ -107,7 +109,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                                 }
                                 if (com.ss.android.socialbase.downloader.cd.b.b(davinci.l()).b("install_queue_enable", 0) == 1) {
                                     // 安装队列处理
-                                    InstallQueue queue = InstallQueue.Holder.INSTANCE;
+                                    InstallQueue queue = InstallQueue.SingletonHolder.instance;
                                     // Always true here, because empty package names were skipped
                                     // above.
                                     if (!TextUtils.isEmpty(packageName)) {
@@ -141,7 +143,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
             if (file.exists()) {
                 v.yo("AppDownloadUtils", "isPackageNameEqualsWithApk fileName:" + davinci.am()
                         + " apkFileSize\uff1a" + file.length() + " fileUrl\uff1a" + davinci.vt());
-                PackageInfo apkInfo = InstallLauncher.getApkPackageInfo(davinci, file);
+                PackageInfo apkInfo = PackageInfoHelper.getPackageInfo(davinci, davinci.g(), davinci.am());
                 if (apkInfo != null && apkInfo.packageName.equals(packageName)) {
                     // A match needs the same int versionCode in the APK file and in the installed
                     // package.

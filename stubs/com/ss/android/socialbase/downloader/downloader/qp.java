@@ -40,4 +40,21 @@ public class qp {
     public void iz(int downloadId, String event, JSONObject params) {
         Log.i("DownloadMonitor", downloadId + " " + event + " " + params);
     }
+
+    public static final java.util.concurrent.ScheduledExecutorService SCHEDULER = Executors.newSingleThreadScheduledExecutor();
+
+    /** Runs the task on the SDK's scheduler after the delay. */
+    public static void b(Runnable task, long delay, java.util.concurrent.TimeUnit unit) {
+        SCHEDULER.schedule(task, delay, unit);
+    }
+
+    /** Whether a known download is still unfinished (neither finished, -3, nor cancelled, -4), so the download service has work to resume. */
+    public static boolean oq() {
+        for (com.ss.android.socialbase.downloader.l.qp info : l.INSTANCE.downloads.values()) {
+            if (info.status != -3 && info.status != -4) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -21,4 +21,13 @@ public class b {
     public static void qp(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** Whether debug logs are written: when the tag "Downloader" is loggable at DEBUG. */
+    public static boolean b() {
+        return Log.isLoggable("Downloader", Log.DEBUG);
+    }
+
+    public static void b(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

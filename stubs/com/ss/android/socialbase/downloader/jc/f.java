@@ -57,4 +57,36 @@ public class f {
     public static String b(String text) {
         return text == null ? null : text.trim();
     }
+
+    /** Deletes the downloaded apk of the download, and its partly written file if one is left. */
+    public static void iz(com.ss.android.socialbase.downloader.l.qp info) {
+        if (info.g() != null && info.am() != null) {
+            new File(info.g(), info.am()).delete();
+        }
+        if (info.v() != null && info.cd() != null) {
+            new File(info.v(), info.cd()).delete();
+        }
+    }
+
+    /** Whether a listener that last heard this status is told of the install: 3, the apk is on disk. */
+    public static boolean f(int status) {
+        return status == 3;
+    }
+
+    /** The value as a string, or the fallback when it is null. */
+    public static String b(Object value, String fallback) {
+        return value == null ? fallback : String.valueOf(value);
+    }
+
+    /** The value as an int, or the fallback when it is null or not a number. */
+    public static int b(Object value, int fallback) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        try {
+            return value == null ? fallback : Integer.parseInt(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
 }

@@ -90,4 +90,23 @@ public class qp {
     /** Called when the installed package is checked; the stand-in keeps no install state for it. */
     public void pc() {
     }
+
+    /** Whether the apk is deleted once its app is installed. */
+    public boolean deleteAfterInstall;
+    /** Data kept with the download while the app runs, such as the apk's package and version. */
+    public final java.util.concurrent.ConcurrentHashMap<String, Object> extras = new java.util.concurrent.ConcurrentHashMap<>();
+    /** How an installed app is opened (the ad's link mode). */
+    public int linkMode;
+
+    public boolean qz() {
+        return deleteAfterInstall;
+    }
+
+    public java.util.Map<String, Object> ex() {
+        return extras;
+    }
+
+    public void qp(int linkMode) {
+        this.linkMode = linkMode;
+    }
 }

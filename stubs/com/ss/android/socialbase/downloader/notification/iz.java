@@ -19,4 +19,12 @@ public class iz {
             ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(downloadId);
         }
     }
+
+    /** The notifications shown, by download id. */
+    public final java.util.concurrent.ConcurrentHashMap<Integer, b> notifications = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The notification of the download, or null. */
+    public b nr(int downloadId) {
+        return notifications.get(downloadId);
+    }
 }
