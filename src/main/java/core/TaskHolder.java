@@ -12,4 +12,21 @@ public interface TaskHolder {
     TaskWorker acquire(Context context);
 
     TaskWorker touch(long id);
+
+    /**
+     * Drops the listener of the given task id; true when none is left, so the holder is free.
+     */
+    boolean release(int taskId);
+
+    /**
+     * True when the holder keeps no task (it is new or recycled).
+     */
+    boolean isIdle();
+
+    long getLastUsedTime();
+
+    /**
+     * Lets go of the task, its context and callbacks.
+     */
+    void recycle();
 }

@@ -56,4 +56,24 @@ public final class AppInfo {
         }
         return sendEvent(null, "download_status", params, ad.download.TaskRegistry.CacheHolder.INSTANCE.getDownloadBundle(adId));
     }
+
+    /**
+     * Reports an action code of the ad whose bundle id is given ("download_action").
+     */
+    public static JSONObject logAction(long adId, int action) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("action", action);
+        } catch (Exception e) {
+            Log.w(TAG, "logAction", e);
+        }
+        return sendEvent(null, "download_action", params, ad.download.TaskRegistry.CacheHolder.INSTANCE.getDownloadBundle(adId));
+    }
+
+    /**
+     * Reports the action that a passed check confirms; the same report as logAction.
+     */
+    public static JSONObject onActionConfirmed(long adId, int action) {
+        return logAction(adId, action);
+    }
 }

@@ -183,8 +183,8 @@ public final class AdDownloadHandler implements WeakHandler.MessageListener {
 
    public final void setAdId(long id) {
       this.adId = id;
-      // getModel must give a non-null model for this id, since isAvailable is called on it.
-      this.model = TaskRegistry.CacheHolder.INSTANCE.getModel(this.adId);
+      // getDownloadBundle gives a non-null model for this id, since isAvailable is called on it.
+      this.model = TaskRegistry.CacheHolder.INSTANCE.getDownloadBundle(this.adId);
       if (this.model.isAvailable()) {
          Logger.logCondition(true, "setAdId ModelBox notValid");
       }

@@ -1,9 +1,13 @@
 package app.context;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import ad.download.TaskRegistry;
 import app.callback2.ErrorReport;
+import app.compliance.dialog.DeeplinkCallback;
+import app.installcheck.MarketIntentHelper;
 import app.callback2.ProgressCallback;
 import app.download4.PackageRecord;
 import app.task.DownloadTask;
@@ -32,12 +36,14 @@ public final class TaskWorker implements TaskHolder {
     public final java.util.concurrent.ConcurrentHashMap<Integer, TaskListener> listeners = new java.util.concurrent.ConcurrentHashMap<>();
     public ProgressCallback progressCallback;
     public ErrorReport errorReport;
+    public long lastUsedTime;
 
     @Override
     public TaskWorker acquire(Context context) {
         if (context != null) {
             this.context = context.getApplicationContext();
         }
+        lastUsedTime = System.currentTimeMillis();
         return this;
     }
 
@@ -108,6 +114,50 @@ public final class TaskWorker implements TaskHolder {
     }
 
     /**
+     * Goes on with the download after a check or the market fallback.
+     */
+    public void proceedWithDownload(boolean afterFallback) {
+        startDownload(false, afterFallback);
+    }
+
+    /**
+     * Goes on with the button click after a check or the market fallback.
+     */
+    public void proceedWithClick(boolean afterFallback) {
+        startDownload(true, afterFallback);
+    }
+
+    @Override
+    public boolean release(int taskId) {
+        listeners.remove(taskId);
+        lastUsedTime = System.currentTimeMillis();
+        return listeners.isEmpty();
+    }
+
+    @Override
+    public boolean isIdle() {
+        return task == null;
+    }
+
+    @Override
+    public long getLastUsedTime() {
+        return lastUsedTime;
+    }
+
+    @Override
+    public void recycle() {
+        listeners.clear();
+        context = null;
+        task = null;
+        info = null;
+        status = null;
+        key = null;
+        progressCallback = null;
+        errorReport = null;
+        started = false;
+    }
+
+    /**
      * An action a worker runs later (posted through ActionRunnable).
      */
     public interface PendingAction {
@@ -125,6 +175,25 @@ public final class TaskWorker implements TaskHolder {
 
         @Override
         public void onDenied(String permission) {
+        }
+    }
+
+    /**
+     * Hears the market deeplink of this worker's app: the deeplink opens the market; mode 1 or 2
+     * says whether a failed lookup goes on with the click or with the download.
+     */
+    public static final class MarketDeeplinkCallback implements DeeplinkCallback {
+        public final TaskWorker outer;
+        public final int mode;
+
+        public MarketDeeplinkCallback(TaskWorker outer, int mode) {
+            this.outer = outer;
+            this.mode = mode;
+        }
+
+        public void onDeeplink(String deeplink) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            MarketIntentHelper.start(AppContextProvider.getContext(), intent, 1, 2);
         }
     }
 }

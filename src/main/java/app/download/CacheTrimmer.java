@@ -24,9 +24,9 @@ public final class CacheTrimmer implements Runnable {
 
     public final String url;
 
-    public final DownloadManager owner;
+    public final DownloadCache owner;
 
-    public CacheTrimmer(DownloadManager owner, String url, int retryFlag) {
+    public CacheTrimmer(DownloadCache owner, String url, int retryFlag) {
         this.owner = owner;
         this.url = url;
         this.retryFlag = retryFlag;
@@ -35,7 +35,7 @@ public final class CacheTrimmer implements Runnable {
     @Override
     public final void run() {
         final String finalUrl = url;
-        DownloadCache cache = owner.taskRegistry;
+        DownloadCache cache = owner;
 
         String url = finalUrl;
         if (TextUtils.isEmpty(url)) return;
@@ -59,7 +59,7 @@ public final class CacheTrimmer implements Runnable {
                 if (useKey && !TextUtils.isEmpty(key)) {
                     cache.tasksByUrl.remove(key);
                     // Removes every alias that points at this key, and the matching entries in
-                    // keys.
+                    // hashByUrl.
                     Iterator<Map.Entry<String, String>> writeBackIt = UrlKeyStore.UrlKeyStoreHolder
                             .INSTANCE
                             .aliases
@@ -74,7 +74,7 @@ public final class CacheTrimmer implements Runnable {
                             writeBackIt.remove();
                             UrlKeyStore.UrlKeyStoreHolder
                                     .INSTANCE
-                                    .keys
+                                    .hashByUrl
                                     .remove(writeBackEntry.getKey());
                         }
                     }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 /**
  * What a download dialog shows, and the callback that hears its buttons and its cancel.
  */
-public final class DialogInfo {
+public class DialogInfo {
     public Context context;
     public String title;
     public String message;

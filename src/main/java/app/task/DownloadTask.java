@@ -105,4 +105,11 @@ public interface DownloadTask {
     long getCreatedTime();
 
     int getErrorCode();
+
+    /**
+     * The ad's log extra; the same as getOwner.
+     */
+    default String o() {
+        return getOwner();
+    }
 }

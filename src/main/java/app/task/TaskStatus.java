@@ -16,4 +16,11 @@ public interface TaskStatus {
     boolean isSupported();
     boolean isValid();
     boolean isCancelled();
+
+    /**
+     * The download mode (2 for the market); the same as getStatus.
+     */
+    default int iz() {
+        return getStatus();
+    }
 }

@@ -54,6 +54,8 @@ public final class DownloadConfig implements DownloadTask {
     public long timeoutMillis;
     public JSONObject extras;
     public JSONObject header;
+    /** Set to 3 once a check before its download action has answered. */
+    public int status;
 
     /**
      * Defaults: enabled, range, cache and certificate flags on, two retries, auto start, and

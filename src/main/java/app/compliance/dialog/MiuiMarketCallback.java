@@ -32,10 +32,10 @@ public final class MiuiMarketCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onResponse(String response) {
+    public final void onSuccess(String response) {
         try {
             if (TextUtils.isEmpty(response)) {
-                Logger.reportMessage(true, "response content is null");
+                Logger.report(true, "response content is null");
                 MiuiMarketHelper.reportFailure(404, info);
             } else {
                 // Any non-empty response resets the shared retry count, so the retry budget covers
@@ -76,12 +76,12 @@ public final class MiuiMarketCallback implements ResponseCallback {
             }
         } catch (Exception err) {
             // A parse or cast exception is only logged, and no fallback runs.
-            Logger.reportException(true, err, "DownloadMiuiMarketHelper parseResponse");
+            Logger.logError(true, err, "DownloadMiuiMarketHelper parseResponse");
         }
     }
 
     @Override
-    public final void onError(Throwable throwable) {
+    public final void onFailure(Throwable throwable) {
         // Retry up to six times before giving up and showing a network error.
         if (helper.failCounter.get() < 6) {
             // Worked example: a count of 0 through 5 retries, which makes six retries in all. The

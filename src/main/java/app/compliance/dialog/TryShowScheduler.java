@@ -5,11 +5,15 @@ import android.app.Activity;
 import java.lang.ref.SoftReference;
 
 import ad.download.AdInfoWrapper;
+import ad.download.DownloadRecord;
 import ad.download.TaskRegistry;
 import ad.gdt.bridge.NativeExpressMediaUtil;
 import app.context.TaskWorker;
 import app.download.DownloadCache;
 import app.log.Logger;
+
+import com.ss.android.downloadlib.addownload.compliance.AppDetailCache;
+import com.ss.android.downloadlib.addownload.compliance.AppInfoDialog;
 
 /**
  * State of the compliance dialog: the activity that opened a detail or privacy page (finished when
@@ -32,6 +36,32 @@ public final class TryShowScheduler {
             NativeExpressMediaUtil.reportComplianceError(11, id);
             Logger.reportError("startDownload handler null");
         }
+    }
+
+    /**
+     * Shows the app info dialog of the given record id (AppDetailCache's key) over the activity
+     * held, on the main thread; without one the download goes on without the dialog.
+     */
+    public void scheduleShow(final long appInfoId) {
+        DownloadCache.getInstance().mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                Activity activity = activityRef == null ? null : activityRef.get();
+                if (activity != null && !activity.isFinishing()) {
+                    new AppInfoDialog(activity, appInfoId).show();
+                } else {
+                    DownloadRecord record = AppDetailCache.getInstance().getDetail(appInfoId);
+                    scheduleFallback(record != null ? record.timestamp : appInfoId);
+                }
+            }
+        });
+    }
+
+    /**
+     * No dialog: the download of the given ad starts as from the dialog's download button.
+     */
+    public void scheduleFallback(long id) {
+        onDownloadClick(id);
     }
 
     public static final class Holder {

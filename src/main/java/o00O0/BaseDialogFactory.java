@@ -1,0 +1,10 @@
+package o00O0;
+
+import android.content.Context;
+
+/**
+ * Makes the builders of the download dialogs.
+ */
+public abstract class BaseDialogFactory {
+    public abstract IDialogBuilder createBuilder(Context context);
+}
