@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import ad.download.TaskRegistry;
 import app.callback2.ErrorReport;
-import app.compliance.dialog.DeeplinkCallback;
-import app.installcheck.MarketIntentHelper;
 import app.callback2.ProgressCallback;
+import app.compliance.dialog.DeeplinkCallback;
 import app.download4.PackageRecord;
+import app.installcheck.MarketIntentHelper;
 import app.task.DownloadTask;
 import app.task.TaskInfo;
 import app.task.TaskListener;
