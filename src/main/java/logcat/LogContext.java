@@ -12,4 +12,12 @@ public final class LogContext {
     public Map<String, Object> getParams() {
         return params;
     }
+
+    /**
+     * The device id among the parameters, or null before the host has one.
+     */
+    public String iz() {
+        Object did = params.get("device_id");
+        return did != null ? String.valueOf(did) : null;
+    }
 }

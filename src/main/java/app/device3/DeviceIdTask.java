@@ -3,7 +3,7 @@ package app.device3;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import app.core.AppHolder;
+import core.AppHolder;
 
 /**
  * 设备 ID 采集任务

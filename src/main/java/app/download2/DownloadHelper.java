@@ -215,7 +215,7 @@ public final class DownloadHelper implements DownloadNotifyHandler, MetricSource
     }
 
     /**
-     * Builds "android_<appId>_<channel>_<crashTime>_<crashType>" into builder.extra. For example,
+     * Builds "android_<appId>_<channel>_<crashTime>_<crashType>" into builder.json. For example,
      * aid "1128", channel "x" and time 1000 give "android_1128_x_1000_" followed by crashType.
      */
     public static void addUniqueKey(EventParams extract, HeaderBuilder builder, com.bytedance.b.iz.qp crashType) {
@@ -247,8 +247,8 @@ public final class DownloadHelper implements DownloadNotifyHandler, MetricSource
 
         try {
             String str = "android_" + appId + "_" + channelString + "_" + String.valueOf(crashTime) + "_" + crashType;
-            if (builder.extra != null) {
-                builder.extra.put("unique_key", str);
+            if (builder.json != null) {
+                builder.json.put("unique_key", str);
             }
         } catch (JSONException e) {
             v.b(e);

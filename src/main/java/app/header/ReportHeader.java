@@ -28,7 +28,7 @@ import core.AppConfig;
 import core.AppHolder;
 import core.CustomData;
 
-import util.FileUtils;
+import app.installcheck.FileUtils;
 
 import event.EventParams;
 
@@ -227,7 +227,7 @@ public abstract class ReportHeader {
             try {
                 File f = iz_2.b(context);
                 f = f.getParentFile();
-                inner_app_used = FileUtils.getDirSize(f);
+                inner_app_used = FileUtils.getFileSize(f, 0);
             } catch (Exception e) {
                 inner_app_used = 0;
             }
@@ -262,7 +262,7 @@ public abstract class ReportHeader {
                 if (Environment.MEDIA_MOUNTED.equals(status)) {
                     File cacheDir = iz_2.b(context, null);
                     if (cacheDir != null) {
-                        sdcard_app_used = FileUtils.getDirSize(cacheDir.getParentFile());
+                        sdcard_app_used = FileUtils.getFileSize(cacheDir.getParentFile(), 0);
                     } else {
                         sdcard_app_used = 0;
                     }

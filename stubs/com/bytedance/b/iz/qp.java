@@ -3,10 +3,12 @@ package com.bytedance.b.iz;
 /**
  * Stand-in for the crash SDK's crash type (not served): a named kind of crash.
  */
-public class qp {
+public enum qp {
+    JAVA("java"), ANR("anr"), CUSTOM_JAVA("custom_java");
+
     public final String name;
 
-    public qp(String name) {
+    qp(String name) {
         this.name = name;
     }
 
