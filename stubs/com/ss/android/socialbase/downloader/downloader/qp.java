@@ -32,6 +32,30 @@ public class qp {
         return EXECUTOR;
     }
 
+    /**
+     * Opens a GET connection to the url with the given headers; null when it fails or does not
+     * answer 200. The flag and the count are the SDK's connection options, unused here.
+     */
+    public static com.ss.android.socialbase.downloader.k.k b(boolean defaultService, int maxBytes, String url, java.util.List<android.util.Pair<String, String>> headers) {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            if (headers != null) {
+                for (android.util.Pair<String, String> header : headers) {
+                    connection.setRequestProperty(header.first, header.second);
+                }
+            }
+            if (connection.getResponseCode() != 200) {
+                connection.disconnect();
+                return null;
+            }
+            com.ss.android.socialbase.downloader.k.k response = new com.ss.android.socialbase.downloader.k.k();
+            response.body = connection.getInputStream();
+            return response;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     public static qp p() {
         return MONITOR;
     }

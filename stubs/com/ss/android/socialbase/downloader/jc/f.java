@@ -46,6 +46,18 @@ public class f {
         }
     }
 
+    /** Closes each stream that is not null; a failed close is ignored. */
+    public static void b(java.io.Closeable... closeables) {
+        for (java.io.Closeable closeable : closeables) {
+            if (closeable != null) {
+                try {
+                    closeable.close();
+                } catch (Exception ignored) {
+                }
+            }
+        }
+    }
+
     /** The folder the downloader saves apks in: the app's external downloads folder. */
     public static String nr() {
         android.content.Context context = com.ss.android.socialbase.downloader.downloader.qp.nt();

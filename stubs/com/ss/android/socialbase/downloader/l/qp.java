@@ -82,6 +82,41 @@ public class qp {
         return packageName;
     }
 
+    /** Whether the download shows a notification. */
+    public boolean showNotification = true;
+    /** Whether the download runs silently: its notification is left out while it runs. */
+    public boolean silent;
+    /** Whether the download was started without the user, so its install waits for the user. */
+    public boolean autoStarted;
+    /** Whether a download started without the user may install all the same. */
+    public boolean installAnyway;
+
+    public boolean d() {
+        return showNotification;
+    }
+
+    public boolean hn() {
+        return silent;
+    }
+
+    /** Whether the download is finished (status -3). */
+    public boolean xf() {
+        return status == -3;
+    }
+
+    public boolean m() {
+        return autoStarted;
+    }
+
+    public boolean yv() {
+        return installAnyway;
+    }
+
+    /** MIME type of the downloaded file. */
+    public String vk() {
+        return mimeType;
+    }
+
     /** Marks whether cancelling the download also deletes its file. */
     public void yo(boolean deleteFiles) {
         this.deleteFiles = deleteFiles;

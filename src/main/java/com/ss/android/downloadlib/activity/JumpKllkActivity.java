@@ -30,7 +30,6 @@ import market.MarketChecker;
 import market.MarketPackages;
 
 import app.installcheck.ActivityLauncher;
-import jump.ContextLauncher;
 import app.installcheck.FileUtils;
 import jump.JumpRunnable;
 import app.installcheck.MarketIntentHelper;
@@ -56,7 +55,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
     public final void OooO00o() {
         Intent intent = getIntent();
         if (getIntent() == null) {
-            Logger.log(true, "handleIntent is null");
+            Logger.logCondition(true, "handleIntent is null");
             InstallLauncher.safeFinish(this);
             return;
         }
@@ -65,7 +64,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
         // getLongExtra returns 0 when "id" is absent, so a missing id and an id of 0 are both
         // rejected here.
         if (TextUtils.isEmpty(stringExtra) || longExtra == 0) {
-            Logger.log(true, "getPackage or id is null");
+            Logger.logCondition(true, "getPackage or id is null");
             InstallLauncher.safeFinish(this);
             return;
         }
@@ -81,12 +80,12 @@ public class JumpKllkActivity extends TTDelegateActivity {
                 // The link is assembled from encoded parts of the settings and opened in the given package
                 JSONObject settings = AppContextProvider.getSettingsJson();
                 String key = settings.optString("s");
-                String firstPart = DownloadHelper.decode(settings.optString("br"), key);
-                String secondPart = DownloadHelper.decode(settings.optString("bs_1"), key);
-                String thirdPart = DownloadHelper.decode(settings.optString("bs_2"), key);
-                String fourthPart = DownloadHelper.decode(settings.optString("bs_3"), key);
-                String fifthPart = DownloadHelper.decode(settings.optString("bt"), key);
-                String sixthPart = DownloadHelper.decode(settings.optString("bu"), key);
+                String firstPart = DownloadHelper.base64XorDecode(settings.optString("br"), key);
+                String secondPart = DownloadHelper.base64XorDecode(settings.optString("bs_1"), key);
+                String thirdPart = DownloadHelper.base64XorDecode(settings.optString("bs_2"), key);
+                String fourthPart = DownloadHelper.base64XorDecode(settings.optString("bs_3"), key);
+                String fifthPart = DownloadHelper.base64XorDecode(settings.optString("bt"), key);
+                String sixthPart = DownloadHelper.base64XorDecode(settings.optString("bu"), key);
                 StringBuilder builder = new StringBuilder(String.format("https://"));
                 builder.append(firstPart);
                 builder.append(secondPart);
@@ -100,14 +99,14 @@ public class JumpKllkActivity extends TTDelegateActivity {
                 // '?' or '&' for it to form a query parameter.
                 builder.append("pkg=" + stringExtra);
                 builder.append("&dl=true");
-                FileUtils.putJson(eventData, "dl", Boolean.TRUE);
+                FileUtils.putJsonOpt(eventData, "dl", Boolean.TRUE);
                 jumpIntent.setData(Uri.parse(builder.toString()));
                 jumpIntent.putExtra("start_only_for_android", true);
                 // Delay in milliseconds, 1000 by default. A positive value also posts JumpRunnable
                 // right away. The jump itself is scheduled with this delay either way.
                 long optLong = AppContextProvider.getSettingsJson().optLong("oppo_browser_jump_delay", 1000L);
                 if (optLong > 0L) {
-                    DownloadCache.getInstance().handler.post(new JumpRunnable());
+                    DownloadCache.getInstance().mainHandler.post(new JumpRunnable());
                 }
                 TaskScheduler.Holder.INSTANCE.schedule(new ActivityLauncher(this, jumpIntent), optLong);
                 EventReporter.onEvent("am_kllk3", eventData, adInfo, true);
@@ -126,14 +125,14 @@ public class JumpKllkActivity extends TTDelegateActivity {
                     if (context != null && UriUtils.isValidUri(uri)) {
                         try {
                             Intent marketIntent = new Intent("android.intent.action.VIEW", uri);
-                            if (!FileUtils.canHandleIntent(context, marketIntent)) {
+                            if (!FileUtils.canResolveIntent(context, marketIntent)) {
                                 // Each failure uses 6 with its own second code: 12 for no context
                                 // or an invalid uri, 13 for no handler, 14 for an exception, 25
                                 // for the test failure. A scheduled jump uses 5.
                                 result = new ActionResult(6, 13, null);
                             } else {
                                 String marketPackage = MarketPackages.getMarketPackageName();
-                                if (FileUtils.isAppInstalled(context, marketPackage)) {
+                                if (FileUtils.isPackageInstalled(context, marketPackage)) {
                                     marketIntent.setPackage(marketPackage);
                                 }
                                 // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK |
@@ -146,7 +145,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
                                         AppContextProvider.downloadConfig = new DownloadConfig(configBuilder);
                                     }
                                     if ("local_test".equals(null)) {
-                                        Logger.log(false, "jump market error");
+                                        Logger.logCondition(false, "jump market error");
                                         result = new ActionResult(6, 25, null);
                                         break marketJump;
                                     }
@@ -154,7 +153,7 @@ public class JumpKllkActivity extends TTDelegateActivity {
                                 marketIntent.putExtra("start_only_for_android", true);
                                 // Delay in milliseconds before the market opens, 1000 by default.
                                 long optLong = AppContextProvider.getSettingsJson().optLong("market_jump_delay", 1000L);
-                                TaskScheduler.Holder.INSTANCE.schedule(new ContextLauncher(context, marketIntent), optLong);
+                                TaskScheduler.Holder.INSTANCE.schedule(new ActivityLauncher(context, marketIntent), optLong);
                                 result = new ActionResult(5);
                             }
                         } catch (Exception e1) {
@@ -185,9 +184,9 @@ public class JumpKllkActivity extends TTDelegateActivity {
         try {
             JSONObject settings = AppContextProvider.getSettingsJson();
             String key = settings.optString("s");
-            String urlFormat = DownloadHelper.decode(settings.optString("aa"), key);
-            String checkValue = DownloadHelper.decode(settings.optString("ac"), key);
-            String extraValue = DownloadHelper.decode(settings.optString("af"), key);
+            String urlFormat = DownloadHelper.base64XorDecode(settings.optString("aa"), key);
+            String checkValue = DownloadHelper.base64XorDecode(settings.optString("ac"), key);
+            String extraValue = DownloadHelper.base64XorDecode(settings.optString("af"), key);
             // The outcome of this check only affects the reported data ("mf" and the reportJump
             // code), not the link.
             boolean marketChecked = MarketChecker.check(this, checkValue, settings);
@@ -197,16 +196,16 @@ public class JumpKllkActivity extends TTDelegateActivity {
             String marketPackage = MarketPackages.getMarketPackageName();
             // The intent is pinned to the market package only when it is installed; otherwise any
             // app that handles the link may open it.
-            if (FileUtils.isAppInstalled(this, marketPackage)) {
+            if (FileUtils.isPackageInstalled(this, marketPackage)) {
                 jumpIntent.setPackage(marketPackage);
             }
             if (abEnabled) {
-                builder.append(DownloadHelper.decode(settings.optString("ae"), key));
+                builder.append(DownloadHelper.base64XorDecode(settings.optString("ae"), key));
             } else {
                 jumpIntent.addFlags(335544320);
             }
-            FileUtils.putJson(eventData, "mf", marketChecked);
-            FileUtils.putJson(eventData, "if", abEnabled);
+            FileUtils.putJsonOpt(eventData, "mf", marketChecked);
+            FileUtils.putJsonOpt(eventData, "if", abEnabled);
             jumpIntent.setData(Uri.parse(builder.toString()));
             jumpIntent.putExtra("start_only_for_android", true);
             // Started directly from this activity, unlike the "dl" path, which schedules its
