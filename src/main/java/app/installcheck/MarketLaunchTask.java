@@ -16,7 +16,7 @@ import app.context.AppContextProvider;
 
 import ad.download.AdInfoWrapper;
 
-import app.launcher.ActivityStarter;
+import event.EventReporter;
 
 import org.json.JSONObject;
 
@@ -80,27 +80,27 @@ public final class MarketLaunchTask implements Runnable {
                                 // 通过深链接打开
                                 TTDelegateActivity.OooO0Oo(packageName, callback.expireAt, deepLink, extra);
                             } else {
-                                ActivityStarter.start(MarketIntentHelper.buildMarketIntent(context,
+                                EventReporter.onResult(MarketIntentHelper.openMarket(context,
                                         Uri.parse("market://details?id=" + packageName)), callback, true);
-                                MarketIntentHelper.reportResult(callback, extra, 5, 5,
+                                MarketIntentHelper.reportJump(callback, extra, 5, 5,
                                         "market://details?id=" + packageName);
                             }
                         } catch (Exception e) {
                             // Any exception here, such as malformed JSON or bad Base64, ends in
                             // the market fallback.
-                            ActivityStarter.start(MarketIntentHelper.buildMarketIntent(context,
+                            EventReporter.onResult(MarketIntentHelper.openMarket(context,
                                     Uri.parse("market://details?id=" + packageName)), callback, true);
-                            MarketIntentHelper.reportResult(callback, extra, 6, 5,
+                            MarketIntentHelper.reportJump(callback, extra, 6, 5,
                                     "market://details?id=" + packageName);
                         }
                     }
 
                     @Override
                     public final void onFailure(Throwable e) {
-                        ActivityStarter.start(MarketIntentHelper.buildMarketIntent(context, Uri.parse("market://details?id=" + packageName)), callback, true);
+                        EventReporter.onResult(MarketIntentHelper.openMarket(context, Uri.parse("market://details?id=" + packageName)), callback, true);
                         // A null throwable is recorded as the text "null".
                         FileUtils.putJsonOpt(extra, "ttdownloader_message", e != null ? e.getMessage() : "null");
-                        MarketIntentHelper.reportResult(callback, extra, 7, 5, "market://details?id=" + packageName);
+                        MarketIntentHelper.reportJump(callback, extra, 7, 5, "market://details?id=" + packageName);
                     }
                 });
     }
