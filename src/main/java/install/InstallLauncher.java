@@ -60,6 +60,17 @@ public final class InstallLauncher {
         return UnknownSourceHelper.startIntent(context, intent, true) ? 1 : 0;
     }
 
+    /**
+     * Installs a finished download: through the install queue when the task's settings turn it on
+     * ("install_queue_enable"), else at once.
+     */
+    public static int startInstall(Context context, int downloadId, boolean force) {
+        if (com.ss.android.socialbase.downloader.cd.b.b(downloadId).b("install_queue_enable", 0) == 1) {
+            return app.install.InstallQueue.SingletonHolder.instance.tryInstall(context, downloadId, force);
+        }
+        return launch(context, downloadId, force);
+    }
+
     /** The flags an installed package's info is read with: none, its version code is always there. */
     public static int getPackageInfoFlags() {
         return 0;

@@ -114,7 +114,7 @@ public final class OooO0O0_2 extends nr {
                 autoInstall = b.b(info.l()).b("auto_install_when_resume", 0) == 1;
             }
             // 2 is reported when no install was launched, so the result task runs in either case.
-            int installResult = autoInstall ? InstallLauncher.launch(context, info.l(), false) : 2;
+            int installResult = autoInstall ? InstallLauncher.startInstall(context, info.l(), false) : 2;
             // Result handling is posted to the downloader's executor instead of running on the
             // callback thread.
             com.ss.android.socialbase.downloader.downloader.qp.g().execute(new InstallResultTask(context, info, installResult));
