@@ -66,8 +66,7 @@ public class TTDelegateActivity extends Activity {
             boolean opened = !TextUtils.isEmpty(openUrl) && MarketIntentHelper.start(this,
                     new Intent(Intent.ACTION_VIEW, Uri.parse(openUrl)), 1, 2).getType() == 1;
             if (!opened && !TextUtils.isEmpty(packageName)) {
-                MarketIntentHelper.start(this, new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + packageName)), 1, 2);
+                MarketIntentHelper.openMarket(this, Uri.parse("market://details?id=" + packageName));
             }
         }
         finish();
