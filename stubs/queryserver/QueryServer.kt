@@ -1,7 +1,7 @@
 // Stand-in for the outside query services the app calls (oil prices, restricted cities and their
 // rules, traffic codes, decision numbers), which can't be had here. A small HTTP server on
 // 127.0.0.1 that computes each answer from the request over its own data file (data.txt beside
-// this file). Point the app at it with -Dralbezo.api.host=http://127.0.0.1:PORT/ (api.BaseApiClient).
+// this file). The app calls http://127.0.0.1:8765/ unless -Dralbezo.api.host names another (api.BaseApiClient).
 package queryserver
 
 import com.squareup.moshi.Moshi

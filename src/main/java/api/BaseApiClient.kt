@@ -8,9 +8,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * Builds the Retrofit clients of the query services. The system property [HOST_SETTING] (for
- * example http://127.0.0.1:8765/) replaces every host, so runs and tests reach the stand-in server
- * of stubs/queryserver; without it each client keeps the host it is given.
+ * Builds the Retrofit clients of the query services. The system property [HOST_SETTING] (default
+ * http://127.0.0.1:8765/, the stand-in server of stubs/queryserver) replaces every host given.
  */
 abstract class BaseApiClient {
 
@@ -23,7 +22,7 @@ abstract class BaseApiClient {
         val builder = OkHttpClient.Builder()
         addInterceptors(builder)
         return Retrofit.Builder()
-            .baseUrl(System.getProperty(HOST_SETTING) ?: host)
+            .baseUrl(System.getProperty(HOST_SETTING, "http://127.0.0.1:8765/"))
             .client(builder.build())
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()

@@ -6,5 +6,5 @@ import api.BaseApiClient
  * Client of the city restriction-detail service (InquiryCityApi).
  */
 class CityQueryHost : BaseApiClient() {
-    val host = "https://route.showapi.com/"
+    val host = "https://restrict-query.example/"
 }

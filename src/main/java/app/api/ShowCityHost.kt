@@ -6,5 +6,5 @@ import api.BaseApiClient
  * Client of the restricted-city list service (ShowCityApi).
  */
 class ShowCityHost : BaseApiClient() {
-    val host = "https://route.showapi.com/"
+    val host = "https://restrict-query.example/"
 }

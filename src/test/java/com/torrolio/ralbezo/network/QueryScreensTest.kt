@@ -74,18 +74,28 @@ class QueryScreensTest {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         assertEquals("北京", list.getChildAt(0).findViewById<TextView>(R.id.name).text.toString())
-        awaitMain { cities.viewModel.regions.size == 6 }
-        cities.binding.etSearch.setText("州")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        // Only regions with a code and subregions match: the cities, not the provinces or districts.
-        assertEquals(listOf("广州市", "苏州市", "杭州市"), cities.viewModel.searchResults.value!!.map { it.second.name })
-        assertEquals(3, cities.binding.rvQuery.adapter!!.itemCount)
-
         list.getChildAt(0).findViewById<View>(R.id.itemClick).performClick()
         val detail = follow<CityInquiryDetailFragment>(cities.requireActivity())
         assertEquals("北京-110100", detail.requireView().findViewById<TextView>(R.id.title_view).text.toString())
         val rules = detail.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { rules.adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun restrictSearchShowsTheMatchingRows() {
+        startMain()
+        val cities = page<RestrictInquiryFragment>()
+        awaitMain { cities.viewModel.regions.size == 6 }
+        val rows = cities.binding.rvQuery
+        // Only regions with a code and subregions match: the cities, not the provinces or districts.
+        for ((query, names) in listOf("州" to listOf("广州市", "苏州市", "杭州市"), "宁波" to listOf("宁波市"), "拉萨" to listOf())) {
+            cities.binding.etSearch.setText(query)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            awaitMain { rows.adapter!!.itemCount == names.size }
+            rows.measure(0, 0)
+            rows.layout(0, 0, 1080, 1920)
+            assertEquals(names, (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.name).text.toString() })
+        }
     }
 
     @Test
