@@ -16,6 +16,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.welsalia.advertising.StoreAdvertisingPlugin;
 import com.welsalia.common.AdDisplayManager;
 import com.welsalia.common.topon.AhzyNativeAdHelper;
+import com.welsalia.common.topon.TopOnAdLoader;
 import com.welsalia.topon.module.splash.GroMoreSplashAdActivity;
 
 import org.junit.After;
@@ -26,11 +27,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import ads.feed.FeedLoadCallback;
+import kotlin.Unit;
 import searchad.SearchAdPresenter;
 
 /** Each adapter family loads through the stand-in host to its success and its failure callback. */
@@ -119,5 +123,28 @@ public class MediationAdapterTest {
     container.getChildAt(0).performClick();
     assertTrue(shown.isFinishing());
     assertTrue(splash("gdt_splash_bad").isFinishing());
+  }
+
+  @Test
+  public void kuaishouExpressFeedFillsAndRejectsABadSlot() {
+    MediationHost.configure("ks_feed", "com.bytedance.msdk.adapter.ks.KsFeedLoader", "6000004", true);
+    MediationHost.configure("ks_feed_bad", "com.bytedance.msdk.adapter.ks.KsFeedLoader", "slot-f", true);
+    FrameLayout container = loadNative("ks_feed");
+    loadNative("ks_feed_bad");
+    ShadowLooper.idleMainLooper();
+    assertEquals(1, container.getChildCount());
+    assertEquals(Arrays.asList("80001 代码位不合法", "loaded 1 from com.bytedance.msdk.adapter.ks"), events);
+  }
+
+  @Test
+  public void gdtInterstitialAdapterShowsOrFails() {
+    MediationHost.configure("gdt_inter", "ad.gdt.bridge.InterstitialAdapter", "9000007", false);
+    MediationHost.configure("gdt_inter_bad", "ad.gdt.bridge.InterstitialAdapter", "pos-w", false);
+    for (String codeId : new String[] {"gdt_inter", "gdt_inter_bad"}) {
+      TopOnAdLoader.showAd(activity, codeId, codeId, null, () -> { events.add("shown"); return Unit.INSTANCE; }, false,
+          msg -> { events.add("failed"); return Unit.INSTANCE; },
+          (ecpm, shown) -> { events.add("done " + shown); return Unit.INSTANCE; });
+    }
+    assertEquals(Arrays.asList("shown", "done true", "failed", "done false"), events);
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the GroMore mediation host inside the Pangle SDK (not served; ad services are not
 // rebuilt). A code id configured with an adapter loader's class name is loaded the way a mediation
-// host does it: the loader is created by that name and called (code 1) with the slot's values; its
+// host does it: the loader is created by that name and called with the slot's values; its
 // answer comes back on the host's callback bridge and reaches the app's listener as a plain ad or
 // an error. A code id with no adapter gets a no-fill. No network call is ever made.
 package com.bytedance.sdk.openadsdk;
@@ -27,10 +27,12 @@ public final class MediationHost implements TTAdNative {
     public static final int NO_FILL = 20001;
     /**
      * The codes and keys of the GDT bridges in this tree (ad.gdt.bridge): a loader is created with
-     * CREATE and loaded with LOAD; it answers on the callback with EVENT_LOADED and its ads or
-     * EVENT_FAILED and an error bridge. KEY_EXPRESS is this stand-in's own key.
+     * CREATE and loaded with LOAD (an interstitial with CREATE_INTERSTITIAL and LOAD_INTERSTITIAL);
+     * it answers on the callback with EVENT_LOADED and its ads or EVENT_FAILED and an error bridge.
+     * KEY_EXPRESS is this stand-in's own key.
      */
-    public static final int CREATE = 40036, LOAD = 40037, ERROR_CODE = 40005, ERROR_MESSAGE = 40006;
+    public static final int CREATE = 40036, LOAD = 40037, ERROR_CODE = 40005, ERROR_MESSAGE = 40006,
+            CREATE_INTERSTITIAL = 40017, LOAD_INTERSTITIAL = 40002;
     public static final int KEY_CONTEXT = 10000, KEY_ADN_ID = 50000, KEY_WIDTH = 50014, KEY_EXTRA = 50010,
             KEY_EXPRESS = 50011, KEY_CALLBACK = 10004, KEY_AD_COUNT = 10013;
     public static final int KEY_EVENT = -99999987, EVENT_LOADED = 60000, EVENT_FAILED = 60001,
@@ -50,6 +52,9 @@ public final class MediationHost implements TTAdNative {
     }
 
     private static final Map<String, Adapter> ADAPTERS = new HashMap<>();
+    /** The create and load codes of the adapters whose code handles others than CREATE and LOAD. */
+    private static final Map<String, int[]> CODES = java.util.Collections.singletonMap(
+            "ad.gdt.bridge.InterstitialAdapter", new int[] {CREATE_INTERSTITIAL, LOAD_INTERSTITIAL});
 
     /** Serves [codeId] through the adapter loader [loaderClass] on the network's slot [adnId]. */
     public static void configure(String codeId, String loaderClass, String adnId, boolean express) {
@@ -101,10 +106,11 @@ public final class MediationHost implements TTAdNative {
             }
             return null;
         };
-        loader.call(CREATE, new PluginValueSet(new SparseArray<>()).put(KEY_ADN_ID, adapter.adnId)
+        int[] codes = CODES.getOrDefault(adapter.loaderClass, new int[] {CREATE, LOAD});
+        loader.call(codes[0], new PluginValueSet(new SparseArray<>()).put(KEY_ADN_ID, adapter.adnId)
                 .put(KEY_CONTEXT, context).put(KEY_WIDTH, slot.getImgAcceptedWidth())
                 .put(KEY_EXPRESS, adapter.express).put(KEY_EXTRA, new HashMap<String, Object>()), Void.class);
-        loader.call(LOAD, new PluginValueSet(new SparseArray<>()).put(KEY_CALLBACK, callback)
+        loader.call(codes[1], new PluginValueSet(new SparseArray<>()).put(KEY_CALLBACK, callback)
                 .put(KEY_AD_COUNT, Math.max(1, slot.getAdCount())), Void.class);
     }
 

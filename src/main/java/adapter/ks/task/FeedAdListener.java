@@ -32,8 +32,8 @@ public final class FeedAdListener implements KsLoadManager.FeedAdListener {
 			loader.callback.notifyAdFailed(80001, "load成功，list为空");
 			return;
 		}
-		// Only the first non-null ad is wrapped, and it is released right away, on the main thread
-		// when the loader asks for it. No success is reported.
+		// Only the first non-null ad is wrapped and handed on to the loader's callback, on the main
+		// thread when the loader asks for it.
 		for (KsFeedAd ksFeedAd : ksFeedAdList) {
 			if (ksFeedAd == null) {
 				continue;

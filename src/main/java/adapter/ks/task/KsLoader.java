@@ -12,7 +12,7 @@ import com.kwad.sdk.api.KsNativeAd;
 import com.kwad.sdk.api.KsScene;
 
 /**
- * Loads one Kuaishou feed (express) or native ad for [callback]; [useMainThread] releases a feed ad
+ * Loads one Kuaishou feed (express) or native ad for [callback]; [useMainThread] hands a feed ad on
  * on the main thread.
  */
 public final class KsLoader {
@@ -57,8 +57,9 @@ public final class KsLoader {
             this.slot = slot;
         }
 
+        /** Hands the loaded feed ad on to the host, as the native branch does. */
         public void release() {
-            ad = null;
+            callback.notifyAdSuccess(this, slot);
         }
     }
 

@@ -1,19 +1,20 @@
 package app.compliance.dialog;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import java.lang.ref.SoftReference;
 
 import ad.download.AdInfoWrapper;
-import ad.download.DownloadRecord;
 import ad.download.TaskRegistry;
 import ad.gdt.bridge.NativeExpressMediaUtil;
+import app.context.AppContextProvider;
 import app.context.TaskWorker;
 import app.download.DownloadCache;
 import app.log.Logger;
 
 import com.ss.android.downloadlib.addownload.compliance.AppDetailCache;
-import com.ss.android.downloadlib.addownload.compliance.AppInfoDialog;
+import com.ss.android.downloadlib.activity.TTDelegateActivity;
 
 /**
  * State of the compliance dialog: the activity that opened a detail or privacy page (finished when
@@ -39,19 +40,22 @@ public final class TryShowScheduler {
     }
 
     /**
-     * Shows the app info dialog of the given record id (AppDetailCache's key) over the activity
-     * held, on the main thread; without one the download goes on without the dialog.
+     * Shows the app info dialog of the given record id (AppDetailCache's key) over the downloader's
+     * delegate activity (type 10), on the main thread; without the record the download goes on
+     * without the dialog.
      */
     public void scheduleShow(final long appInfoId) {
         DownloadCache.getInstance().mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                Activity activity = activityRef == null ? null : activityRef.get();
-                if (activity != null && !activity.isFinishing()) {
-                    new AppInfoDialog(activity, appInfoId).show();
+                if (AppDetailCache.getInstance().getDetail(appInfoId) != null) {
+                    Intent intent = TTDelegateActivity.OooO0oo();
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.putExtra("type", 10);
+                    intent.putExtra("app_info_id", appInfoId);
+                    AppContextProvider.getContext().startActivity(intent);
                 } else {
-                    DownloadRecord record = AppDetailCache.getInstance().getDetail(appInfoId);
-                    scheduleFallback(record != null ? record.timestamp : appInfoId);
+                    scheduleFallback(appInfoId);
                 }
             }
         });

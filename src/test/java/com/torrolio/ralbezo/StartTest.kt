@@ -3,7 +3,9 @@ package com.torrolio.ralbezo
 import android.content.Context
 import android.os.Looper.getMainLooper
 import android.view.View
+import com.bytedance.sdk.openadsdk.MediationHost
 import com.welsalia.common.AdDisplayManager
+import com.welsalia.common.topon.TopOnAdLoader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -54,6 +56,20 @@ class StartTest {
         assertNotNull(AdDisplayManager.storeAdPlugin)
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun theSplashRequestsItsInterstitialPlacementThenOpensMain() {
+        MediationHost.configure("AD_PLACEMENT_ID_2", "com.bytedance.msdk.adapter.ks.KsFullVideoLoader", "6000002", false)
+        agreement.edit().putBoolean("sp_is_agreement", true).commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        MediationHost.clear()
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        // Loaded at the start: with the adapter gone it still shows, from the ad layer's cache.
+        var shown = false
+        TopOnAdLoader.showAd(splash, "AD_PLACEMENT_ID_2", "inter_ad_home_tab1", null, null, false, null) { _, s -> shown = s }
+        assertTrue(shown)
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.MediationHost;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -27,11 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ads.feed.FeedLoadCallback;
 import com.torrolio.ralbezo.utils.DateAndAdUtils;
@@ -131,5 +135,23 @@ public class AdDisplayManagerTest {
     TopOnAdLoader.showAd(activity, "ks_pre", "inter_ad_home_tab1", null, null, false, null,
         (ecpm, shown) -> { events.add("shown " + shown); return Unit.INSTANCE; });
     assertEquals(Arrays.asList("preloaded false", "shown true"), events);
+  }
+
+  /** An adapter that never answers. */
+  public static final class SilentAdapter implements Bridge {
+    @Override public <T> T call(int code, ValueSet param, Class<T> type) { return null; }
+    @Override public ValueSet values() { return null; }
+  }
+
+  @Test
+  public void aLoadLeftUnansweredEndsAsANoFillAfterThePluginTimeout() {
+    MediationHost.configure("YOUR_AD_ID", SilentAdapter.class.getName(), "6000009", false);
+    List<String> events = new ArrayList<>();
+    DateAndAdUtils.INSTANCE.showRewardAd(activity, "car_guide", () -> { events.add("unlocked"); return Unit.INSTANCE; });
+    MediationHost.clear();
+    ShadowLooper.idleMainLooper(4999, TimeUnit.MILLISECONDS);
+    assertTrue(events.isEmpty());
+    ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+    assertEquals(Collections.singletonList("unlocked"), events);
   }
 }

@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.ss.android.downloadlib.addownload.compliance.AppInfoDialog;
+
 import app.context.AppContextProvider;
 import app.installcheck.MarketIntentHelper;
 import installaction.AppInstallAction;
@@ -16,8 +18,9 @@ import org.json.JSONObject;
 /**
  * Stand-in for the Pangle download library's delegate activity (not served): a screen that runs
  * one step of the download flow and finishes. Type 9 runs the pending install action
- * ({@link #OooO0Oo}, taken once); type 11 opens a deep link, or the market page of the package
- * when nothing takes the link. Subclasses handle their own intent in {@link #OooO00o()}.
+ * ({@link #OooO0Oo}, taken once); type 10 shows the compliance dialog of the record "app_info_id",
+ * which finishes this screen when dismissed; type 11 opens a deep link, or the market page of the
+ * package when nothing takes the link. Subclasses handle their own intent in {@link #OooO00o()}.
  */
 public class TTDelegateActivity extends Activity {
     /** The install action the next type-9 start runs. */
@@ -60,6 +63,9 @@ public class TTDelegateActivity extends Activity {
             if (action != null) {
                 action.execute();
             }
+        } else if (type == 10) {
+            new AppInfoDialog(this, intent.getLongExtra("app_info_id", 0)).show();
+            return;
         } else if (type == 11) {
             String openUrl = intent.getStringExtra("open_url");
             String packageName = intent.getStringExtra("package_name");

@@ -8,14 +8,17 @@ import androidx.lifecycle.lifecycleScope
 import com.rainy.dialog.bindDialog
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.module.policy.PrivacyPolicyDialogBuilder
+import com.welsalia.common.topon.TopOnAdLoader
 import com.welsalia.topon.TopOnGlobalCallBack
+import com.welsalia.topon.module.splash.GroMoreSplashAdActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
  * The launcher screen: on a first start it asks for the privacy agreement (stored as
  * sp_is_agreement in the preferences named after the package; disagreeing leaves the app), then
- * registers the ad plugin, runs the progress to 100 and opens the main screen.
+ * registers the ad plugin, runs the progress to 100, sets up the placements of [AhzyAdConfig] and
+ * opens the main screen.
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
@@ -65,9 +68,23 @@ abstract class AhzySplashActivity : AppCompatActivity() {
                     progressLiveData.value = progress
                     delay(PROGRESS_STEP_MILLIS)
                 }
-                toMainActivity()
+                setUpAds()
                 finish()
             }
         }
+    }
+
+    /**
+     * Loads the full-screen placements ahead through the ad layer and opens the main screen, with
+     * the splash ad of a splash placement over it (none while ads are off).
+     */
+    private fun setUpAds() {
+        var splashId: String? = null
+        for (config in AhzyAdConfig()) for (id in config.placementIds) {
+            if (config.adType == TopOnGlobalCallBack.AdType.SPLASH) splashId = id
+            else TopOnAdLoader.showAd(this, id, id, config.adType, null, true, null, null)
+        }
+        toMainActivity()
+        splashId?.let { GroMoreSplashAdActivity.start(this, it) }
     }
 }

@@ -2,6 +2,8 @@ package com.welsalia.common.topon
 
 import adcallback.CallbackHolder
 import adlog.AdLogger
+import android.os.Handler
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -13,7 +15,8 @@ import com.welsalia.topon.TopOnGlobalCallBack.AdType
 /**
  * Loads and shows full-screen ads (interstitial and reward) through the GroMore SDK. [callback] gets
  * the eCPM of the shown ad and whether one was shown; it is called once for every request, so the
- * caller's action runs also when ads are off or nothing fills.
+ * caller's action runs also when ads are off or nothing fills. A load that the SDK leaves unanswered
+ * for the plugin's timeout fails as a no-fill would; a later answer is dropped.
  */
 object TopOnAdLoader {
 
@@ -42,28 +45,41 @@ object TopOnAdLoader {
             show(activity, cached, placementId, type, onShown, callback)
             return
         }
-        TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(
-            AdSlot.Builder().setCodeId(placementId).build(),
-            object : TTAdNative.FullScreenVideoAdListener {
-                override fun onError(code: Int, message: String?) {
-                    AdLogger.e("$switch load fail, $code: $message")
-                    CallbackHolder.INSTANCE?.onAdError(type, placementId, message)
-                    onLoadFail?.invoke(message)
+        val waiting = Handler(Looper.getMainLooper())
+        val listener = object : TTAdNative.FullScreenVideoAdListener {
+            var answered = false
+
+            /** True for the first answer only, the SDK's or the timeout's. */
+            fun firstAnswer(): Boolean {
+                waiting.removeCallbacksAndMessages(null)
+                return !answered.also { answered = true }
+            }
+
+            override fun onError(code: Int, message: String?) {
+                if (!firstAnswer()) return
+                AdLogger.e("$switch load fail, $code: $message")
+                CallbackHolder.INSTANCE?.onAdError(type, placementId, message)
+                onLoadFail?.invoke(message)
+                callback?.invoke(0f, false)
+            }
+
+            override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
+                if (!firstAnswer()) return
+                CallbackHolder.INSTANCE?.onAdTicked(type, ad.mediationManager?.showEcpm, placementId)
+                if (preload) {
+                    preloaded[placementId] = ad
                     callback?.invoke(0f, false)
+                } else {
+                    show(activity, ad, placementId, type, onShown, callback)
                 }
+            }
 
-                override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
-                    CallbackHolder.INSTANCE?.onAdTicked(type, ad.mediationManager?.showEcpm, placementId)
-                    if (preload) {
-                        preloaded[placementId] = ad
-                        callback?.invoke(0f, false)
-                    } else {
-                        show(activity, ad, placementId, type, onShown, callback)
-                    }
-                }
-
-                override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd) {}
-            })
+            override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd) {}
+        }
+        val timeout = AdDisplayManager.storeAdPlugin?.timeout ?: 0
+        if (timeout > 0) waiting.postDelayed({ listener.onError(-1, "load timeout") }, timeout)
+        TTAdSdk.getAdManager().createAdNative(activity)
+            .loadFullScreenVideoAd(AdSlot.Builder().setCodeId(placementId).build(), listener)
     }
 
     private fun show(

@@ -1,6 +1,7 @@
 package com.ss.android.downloadlib.addownload.compliance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,8 +14,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bytedance.gromore.R;
+import com.ss.android.downloadlib.activity.TTDelegateActivity;
 
 import ad.download.DownloadRecord;
+import app.compliance.dialog.TryShowCallback;
 import app.context.AppContextProvider;
 
 import org.junit.Before;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,11 +56,12 @@ public class ComplianceScreensTest {
     }
 
     @Test
-    public void appInfoDialogShowsTheRecordAndOpensItsDetail() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AppInfoDialog dialog = new AppInfoDialog(host, 501L);
-        dialog.show();
+    public void aFirstDownloadShowsTheDialogOverTheDelegateScreenAndOpensItsPages() {
+        new TryShowCallback(501L, 501L).process(Boolean.TRUE);
         ShadowLooper.idleMainLooper();
+        Intent delegate = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity host = Robolectric.buildActivity(TTDelegateActivity.class, delegate).setup().get();
+        AppInfoDialog dialog = (AppInfoDialog) ShadowDialog.getLatestDialog();
         assertEquals("Star Game", dialog.nameView.getText().toString());
         assertEquals("版本号：2.0.1", dialog.versionView.getText().toString());
         assertEquals("开发者：Example Studio", dialog.developerView.getText().toString());
@@ -64,6 +69,10 @@ public class ComplianceScreensTest {
         Intent started = Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(AppDetailInfoActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(501L, started.getLongExtra("app_info_id", 0));
+        dialog.privacyView.performClick();
+        started = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(AppPrivacyPolicyActivity.class.getName(), started.getComponent().getClassName());
+        assertFalse(host.isFinishing());
         dialog.giveUpView.performClick();
         assertTrue(host.isFinishing());
     }
