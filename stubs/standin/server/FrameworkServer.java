@@ -1,7 +1,7 @@
 // Stand-in for the framework's own server (not available): a small HTTP server on 127.0.0.1 that
-// stores what the app sends (track events, feedback) and answers from what it stores (the latest
-// app version, the audit-ad material, files to download). Answers use the {code, msg, data}
-// envelope that app.net.AhzyResponseConverter reads.
+// stores what the app sends (track events, feedback) and answers from what it stores (the app's
+// status, the latest app version, the audit-ad material, files to download), 404 for what it does
+// not hold. Answers use the {code, msg, data} envelope that app.net.AhzyResponseConverter reads.
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -100,7 +100,7 @@ public final class FrameworkServer {
         }
         String answer = answers.get(path);
         if (answer == null) {
-            reply(exchange, 200, "{\"code\":0,\"msg\":\"ok\",\"data\":null}".getBytes(StandardCharsets.UTF_8));
+            reply(exchange, 404, "not found".getBytes(StandardCharsets.UTF_8));
         } else {
             reply(exchange, 200, ("{\"code\":0,\"msg\":\"ok\",\"data\":" + answer + "}").getBytes(StandardCharsets.UTF_8));
         }

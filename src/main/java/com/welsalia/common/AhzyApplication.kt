@@ -6,6 +6,8 @@ import app.crash.CrashHandler
 import com.welsalia.common.data.bean.AuditAdMaterial
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.statistics.StatisticsRecorder
 import com.welsalia.statistics.db.StatisticsDatabase
 import di.AppModules
@@ -15,6 +17,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent
 
 /**
  * The framework's application: starts Koin with the framework modules, then lets the app add its
@@ -53,10 +56,15 @@ abstract class AhzyApplication : Application(), AppInfoProvider {
     abstract fun getStoreType(): StoreType
 
     /**
-     * Runs [adOptionLoadedCallback] on the main thread once the ad options are in place.
+     * Runs [adOptionLoadedCallback] on the main thread once the ad options are in place: the app's
+     * status is loaded from the framework's server first; a failed load keeps the one held.
      */
     open fun registerAdPlugin(adOptionLoadedCallback: suspend () -> Unit) {
-        mainScope.launch { adOptionLoadedCallback() }
+        mainScope.launch {
+            runCatching { KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java).getAppStatus(packageName) }
+                .getOrNull()?.let { AdOptionHolder.currentInfo = it }
+            adOptionLoadedCallback()
+        }
     }
 
     /** Opens the link of an audit ad's material on the web page screen. */

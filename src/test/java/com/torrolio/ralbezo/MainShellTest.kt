@@ -1,21 +1,17 @@
 package com.torrolio.ralbezo
 
-import android.content.Context
-import android.content.Intent
 import android.os.Looper.getMainLooper
 import androidx.navigation.Navigation
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.welsalia.common.module.mine.startApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
-import java.time.Duration
 
 /**
  * The main shell after the agreement (moves to src/test/java once com.torrolio.ralbezo.
@@ -25,14 +21,8 @@ import java.time.Duration
 
 class MainShellTest {
 
-    private fun startAgreed(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val next: Intent = shadowOf(splash).nextStartedActivity
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-    }
+    /** The splash waits for the app's status from the network before it opens the main screen. */
+    private fun startAgreed(): MainActivity = startApp()
 
     @Test
     fun mainOpensOnTheFirstTab() {

@@ -72,9 +72,10 @@ public class StartApp {
         }
     }
 
-    /** Runs the looper for a while and follows an activity that was started meanwhile. */
+    /** Runs the looper for a while (and a real while, for network answers) and follows an activity that was started meanwhile. */
     private static Activity settle(Activity activity) throws Exception {
         for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {

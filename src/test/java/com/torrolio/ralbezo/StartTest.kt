@@ -38,7 +38,11 @@ class StartTest {
         AdDisplayManager.storeAdPlugin = null
     }
 
-    private fun idle() = shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
+    /** Twice, with a real pause between: the splash waits for the app's status from the network. */
+    private fun idle() = repeat(2) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
+        Thread.sleep(200)
+    }
 
     @Test
     fun firstStartAsksForAgreementThenRegistersAdsAndOpensMain() {

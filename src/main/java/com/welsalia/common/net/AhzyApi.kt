@@ -5,6 +5,7 @@ import com.welsalia.common.data.bean.AuditAdMaterialResp
 import com.welsalia.common.data.bean.FeedbackReq
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.TrackEventReq
+import com.welsalia.common.util.AdOptionHolder
 import com.welsalia.statistics.db.entity.StatisticsEntity
 import okhttp3.ResponseBody
 import retrofit2.http.Body
@@ -32,6 +33,9 @@ interface AhzyApi {
 
     @GET("api/app/version")
     suspend fun getAppVersion(@Query("pkg") packageName: String): AppVersionResp?
+
+    @GET("api/app/status")
+    suspend fun getAppStatus(@Query("pkg") packageName: String): AdOptionHolder.AppStatusInfo?
 
     @GET("api/audit-ad")
     suspend fun getAuditAdMaterial(): AuditAdMaterialResp?

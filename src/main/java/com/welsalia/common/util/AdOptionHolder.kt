@@ -1,6 +1,9 @@
 package com.welsalia.common.util
 
+import android.app.Application
 import com.welsalia.common.AdDisplayManager
+import com.welsalia.common.common.CommonHelper
+import org.koin.java.KoinJavaComponent
 
 /**
  * The ad options and switches of the current app status.
@@ -19,8 +22,9 @@ object AdOptionHolder {
     val isAdEnabled: Boolean
         get() = AdDisplayManager.isAdEnabled() && isReviewed()
 
+    /** The user's VIP status, as the VIP page reads it. */
     val isVipOrVipApplied: Boolean
-        get() = false
+        get() = CommonHelper.getUser(KoinJavaComponent.get(Application::class.java))?.mStatus == true
 
     private val agreements = mutableSetOf<String>()
 

@@ -8,12 +8,14 @@ import com.rainy.dialog.CommonBindDialog
 import com.sun.net.httpserver.HttpServer
 import com.torrolio.ralbezo.R
 import com.torrolio.ralbezo.home.follow
-import com.torrolio.ralbezo.home.startMain
+import com.torrolio.ralbezo.ui.WzQuery1Fragment
 import com.torrolio.ralbezo.ui.tabone.OilFragment
-import com.welsalia.common.util.AdOptionHolder
+import com.welsalia.common.FrameworkTestRule
+import com.welsalia.common.module.mine.startApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,17 +23,17 @@ import org.robolectric.Shadows.shadowOf
 import queryserver.QueryServer
 import java.time.Duration
 
-/** Job 18 from the home tab: the oil-price tile, its prices and the city dialog, against the stand-in server. */
+/** Job 18 from the home tab: the oil-price tile, its prices and the city dialog, against the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
 class OilPageTest {
+    @get:Rule
+    val framework = FrameworkTestRule()
     private lateinit var server: HttpServer
 
     @Before
     fun start() {
         server = QueryServer.load().start(0)
         System.setProperty(BaseApiClient.HOST_SETTING, "http://127.0.0.1:${server.address.port}/")
-        // The app status that switches the home tile from fine payment to oil prices.
-        AdOptionHolder.currentInfo = AdOptionHolder.AppStatusInfo(configs = mutableMapOf("oil_price_shown" to "true"))
     }
 
     @After
@@ -42,7 +44,15 @@ class OilPageTest {
 
     @Test
     fun oilTileShowsThePricesAndTheCityDialogChangesTheProvince() {
-        val main = startMain()
+        // With no app status stored the tile stays fine payment, which opens the plate query.
+        val plain = startApp()
+        assertEquals("罚款缴纳", plain.findViewById<TextView>(R.id.fankuan).text.toString())
+        plain.findViewById<TextView>(R.id.fankuan).performClick()
+        follow<WzQuery1Fragment>(plain)
+
+        // The app status that switches the home tile from fine payment to oil prices.
+        framework.server!!.store("api/app/status", """{"configs":{"oil_price_shown":"true"}}""")
+        val main = startApp()
         val tile = main.findViewById<TextView>(R.id.fankuan)
         assertEquals("油价查询", tile.text.toString())
         tile.performClick()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
+import app.util3.getBoolean2
 import com.welsalia.common.AdDisplayManager
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.R
@@ -47,6 +48,10 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : AppCompa
         // The main screen comes after the privacy agreement: statistics left from earlier runs go up now.
         launch(Dispatchers.IO) { StatisticsRecorder.uploadPending(application as AhzyApplication) }
         if (!AdOptionHolder.isReviewed()) launch { showAuditAd() }
+        // The good-comment dialog, when the app's status asks for it, until its confirm marks the user.
+        if (AdOptionHolder.getConfigString("good_comment_shown") == "true" && !getBoolean2("sp_user_is_auditor_after_good_comment", false)) {
+            com.rainy.dialog.OooO0O0_2.OooO00o(GoodCommentDialogConfig(this as AhzyMainActivity<ViewBinding, AhzyViewModel>)).OooOO0o(this)
+        }
     }
 
     /** Under review the ad networks stay off: the main screen shows the server's own audit ad instead. */

@@ -2,13 +2,12 @@ package com.welsalia.common.module.main
 
 import androidx.databinding.DataBindingUtil
 import com.rainy.dialog.CommonBindDialog
-import com.torrolio.ralbezo.home.startMain
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.common.FrameworkTestRule
 import com.welsalia.common.databinding.AhzyDialogAuditAdViewBinding
 import com.welsalia.common.module.mine.idleUntil
+import com.welsalia.common.module.mine.startApp
 import com.welsalia.common.module.web.WebPageFragment
-import com.welsalia.common.util.AdOptionHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -25,22 +24,18 @@ class AuditAdDialogTest {
     @Test
     fun underReviewTheMainScreenShowsTheAuditAdWhoseJumpOpensItsLink() {
         framework.server!!.store("api/audit-ad", """{"material":{"link":"https://example.com/offer"}}""")
-        AdOptionHolder.currentInfo = AdOptionHolder.AppStatusInfo("AUDITING")
-        try {
-            val host = startMain()
-            idleUntil { host.supportFragmentManager.fragments.any { it is CommonBindDialog<*> } }
-            val dialog = host.supportFragmentManager.fragments.single { it is CommonBindDialog<*> } as CommonBindDialog<*>
-            val binding = DataBindingUtil.getBinding<AhzyDialogAuditAdViewBinding>(dialog.requireView())!!
+        framework.server!!.store("api/app/status", """{"appStatus":"AUDITING"}""")
+        val host = startApp()
+        idleUntil { host.supportFragmentManager.fragments.any { it is CommonBindDialog<*> } }
+        val dialog = host.supportFragmentManager.fragments.single { it is CommonBindDialog<*> } as CommonBindDialog<*>
+        val binding = DataBindingUtil.getBinding<AhzyDialogAuditAdViewBinding>(dialog.requireView())!!
 
-            binding.auditAdImage.performClick()
-            val page = shadowOf(host).nextStartedActivity
-            assertEquals(WebPageFragment::class.java.name, page.getStringExtra(FragmentContainActivity.EXTRA_FRAGMENT))
-            assertEquals("https://example.com/offer", page.getStringExtra("url"))
+        binding.auditAdImage.performClick()
+        val page = shadowOf(host).nextStartedActivity
+        assertEquals(WebPageFragment::class.java.name, page.getStringExtra(FragmentContainActivity.EXTRA_FRAGMENT))
+        assertEquals("https://example.com/offer", page.getStringExtra("url"))
 
-            binding.auditAdClose.performClick()
-            assertFalse(dialog.dialog?.isShowing ?: false)
-        } finally {
-            AdOptionHolder.currentInfo = null
-        }
+        binding.auditAdClose.performClick()
+        assertFalse(dialog.dialog?.isShowing ?: false)
     }
 }

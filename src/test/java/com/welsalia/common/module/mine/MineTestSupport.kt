@@ -1,5 +1,7 @@
 package com.welsalia.common.module.mine
 
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,11 +10,15 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.torrolio.ralbezo.MainActivity
 import com.torrolio.ralbezo.R
+import com.torrolio.ralbezo.SplashActivity
 import com.torrolio.ralbezo.home.idle
 import com.torrolio.ralbezo.home.startMain
 import com.torrolio.ralbezo.ui.tabfive.Tab5Fragment
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Runs the main looper until [check] holds (network answers arrive on other threads). */
 fun idleUntil(check: () -> Boolean) {
@@ -24,6 +30,16 @@ fun idleUntil(check: () -> Boolean) {
         done = check()
     }
     assertTrue(done)
+}
+
+/** The start as a user makes it, agreement given: the splash, which loads the app's status, then the main screen it opens. */
+fun startApp(): MainActivity {
+    val app = RuntimeEnvironment.getApplication()
+    app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    var main: Intent? = null
+    idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); shadowOf(splash).nextStartedActivity?.also { main = it } != null }
+    return Robolectric.buildActivity(MainActivity::class.java, main).setup().get().also { idle() }
 }
 
 /** The app's main screen with the mine tab chosen in its bottom bar. */

@@ -1,8 +1,11 @@
 package com.welsalia.common.module.mine
 
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.torrolio.ralbezo.R
+import com.torrolio.ralbezo.home.page as openPage
+import com.torrolio.ralbezo.ui.tabone.ExemptionSignFragment
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.FrameworkTestRule
@@ -40,12 +43,15 @@ class VipPageTest {
         assertEquals("未开通会员", page.requireViewById<TextView>(R.id.vipStatus).text)
         assertEquals(listOf("月度会员 ¥18.00", "年度会员 ¥98.00"), (0 until goods.childCount).map { (goods.getChildAt(it) as TextView).text })
         assertTrue(goods.getChildAt(0).isSelected)
+        // The exemption-sign page keeps its block for an unpaid account and hides it for a paid one.
+        assertEquals(View.VISIBLE, openPage<ExemptionSignFragment>().binding.clEx.visibility)
 
         VipBilling.setPaid(true)
         try {
             val paid = openVipPage()
             assertEquals("已开通会员", paid.requireViewById<TextView>(R.id.vipStatus).text)
             assertEquals(0, paid.requireViewById<LinearLayout>(R.id.vipGoods).childCount)
+            assertEquals(View.GONE, openPage<ExemptionSignFragment>().binding.clEx.visibility)
         } finally {
             VipBilling.setPaid(false)
         }

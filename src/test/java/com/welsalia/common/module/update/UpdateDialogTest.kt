@@ -25,17 +25,22 @@ class UpdateDialogTest {
     @get:Rule
     val framework = FrameworkTestRule()
 
-    @Test
-    fun forcedUpdateDownloadsTheApkFromTheServerAndInstallsIt() {
-        val apk = ByteArray(20_000) { it.toByte() }
+    /** The forced update of version 7, whose APK is served at files/app-7.apk, offered from the mine tab. */
+    private fun openUpdateDialog(): UpdateDialog {
         val server = framework.server!!
-        server.storeFile("app-7.apk", apk)
         server.store("api/app/version", """{"versionCode":7,"content":"新版本","forceUpdate":true,"downloadUrl":"${server.baseUrl()}files/app-7.apk"}""")
         val (_, tab) = openMineTab()
         idleUntil { (tab.createViewModel() as AhzyMineViewModel).hasUpdate.value == true }
         tab.requireView().row("检查更新").performClick()
         idleUntil { ShadowDialog.getLatestDialog() is UpdateDialog }
-        val dialog = ShadowDialog.getLatestDialog() as UpdateDialog
+        return ShadowDialog.getLatestDialog() as UpdateDialog
+    }
+
+    @Test
+    fun forcedUpdateDownloadsTheApkFromTheServerAndInstallsIt() {
+        val apk = ByteArray(20_000) { it.toByte() }
+        framework.server!!.storeFile("app-7.apk", apk)
+        val dialog = openUpdateDialog()
         val app = shadowOf(RuntimeEnvironment.getApplication())
 
         dialog.requireViewById<TextView>(R.id.updateConfirm).performClick()
@@ -47,5 +52,15 @@ class UpdateDialogTest {
         val saved = File(install!!.data!!.path!!)
         assertTrue(saved.readBytes().contentEquals(apk))
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun anApkTheServerLacksFailsAndTheDialogTakesTapsAgain() {
+        val dialog = openUpdateDialog()
+        dialog.requireViewById<TextView>(R.id.updateConfirm).performClick()
+        assertFalse(dialog.confirmButton.isEnabled)
+        idleUntil { dialog.confirmButton.isEnabled }
+        assertEquals(false to null, dialog.forceUpdate to dialog.downloadUrl)
+        assertTrue(dialog.isShowing && dialog.cancelButton.isEnabled)
     }
 }
