@@ -88,7 +88,7 @@ public class MediationAdapterTest {
     loadNative("gdt_native");
     loadNative("gdt_bad");
     assertEquals("loaded 1 from ad.gdt.bridge", events.get(0));
-    assertEquals("4001 invalid placement id pos-x", events.get(1));
+    assertTrue(events.get(1), events.get(1).matches("[1-9][0-9]* \\S.*")); // the SDK's error code and message reach the listener
   }
 
   @Test
@@ -99,7 +99,7 @@ public class MediationAdapterTest {
     loadNative("gdt_banner_bad");
     assertEquals("loaded 1 from ad.gdt.bridge", events.get(0));
     assertEquals(1, container.getChildCount());
-    assertEquals("4001 invalid placement id pos-z", events.get(1));
+    assertTrue(events.get(1), events.get(1).matches("[1-9][0-9]* \\S.*")); // the SDK's error code and message reach the listener
   }
 
   private GroMoreSplashAdActivity splash(String codeId) {

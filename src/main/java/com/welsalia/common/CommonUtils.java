@@ -32,7 +32,7 @@ import rom.SamsungRomHelper;
 import rom.UiVersionRomHelper;
 import rom.VivoRomHelper;
 import rom.XiaomiRomHelper;
-import com.welsalia.common.util.StringHelper;
+import app.util.ApkFileUtil;
 
 /**
  * Also acts as a Gson ObjectConstructor that produces maps.
@@ -147,7 +147,7 @@ public final class CommonUtils implements ObjectConstructor {
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             if (index >= 0 && size < 0) {
-                throw new IllegalArgumentException(StringHelper.concat("negative size: ", size));
+                throw new IllegalArgumentException(ApkFileUtil.concatInt("negative size: ", size));
             }
             String format = index < 0 ? format("%s (%s) must not be negative", "index", Integer.valueOf(index)) : format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             throw new IndexOutOfBoundsException(format);
@@ -181,7 +181,7 @@ public final class CommonUtils implements ObjectConstructor {
         if (size >= 0) {
             return format("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
         }
-        throw new IllegalArgumentException(StringHelper.concat("negative size: ", size));
+        throw new IllegalArgumentException(ApkFileUtil.concatInt("negative size: ", size));
     }
     /**
      * Builds the path from the root "$". Types 1 and 2 append "[index]", types 3 to 5 append

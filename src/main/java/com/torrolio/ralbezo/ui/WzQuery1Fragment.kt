@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.FragmentActivity
-import click.TapListener
 import com.welsalia.base.arch.ArchCardClickListener
 import com.welsalia.base.arch.ArchItemClickListener
 import com.welsalia.base.util.IntentBuilder
@@ -52,7 +51,7 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
         binding.llEngineCode.setOnClickListener(ArchItemClickListener(this, 3))
         binding.tvRegisterDate.setOnClickListener(MultiActionClickListener(4, this, binding))
         binding.tvCarType.setOnClickListener(ModuleClickListener(4, this, binding))
-        binding.tvUserType.setOnClickListener(TapListener(4, this, binding))
+        binding.tvUserType.setOnClickListener(ModuleClickListener(5, this, binding))
         // The plate must be valid before anything else. Otherwise only a toast is shown and no
         // query or ad runs.
         binding.tvQuery.setOnClickListener {

@@ -21,43 +21,31 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [QuietSpinnerShadow::class])
 class HomeTilesTest {
 
     @Test
     fun eachHomeTileOpensItsScreen() {
         val main = startMain()
-        val tiles = mapOf(
-            R.id.tv_accident_identification to AccidentLiabilityDeterminationFragment::class.java,
-            R.id.lv_pay to CarinporseFragment::class.java,
-            R.id.cons_call to CarknowledgeFragment::class.java,
-            R.id.cons8 to LicensePlateTypeFragment::class.java,
-            R.id.cons5 to ThreeModelFragment::class.java,
-            R.id.lv11 to FaultFragment::class.java,
-            R.id.my_car to MyCarFragment::class.java,
-            R.id.my_car1 to CarValuaFragment::class.java,
-        )
-        for ((tile, screen) in tiles) {
-            main.findViewById<View>(tile).performClick()
-            assertEquals(screen, open<Fragment>(shadowOf(main).nextStartedActivity).javaClass)
-        }
-    }
-
-    @Test
-    fun theGuideGridBelowOpensTheOtherGuides() {
-        val main = startMain()
         val grid = main.findViewById<View>(R.id.home_guides)
-        val tiles = mapOf(
-            R.id.cons5 to LicensePlateCodeFragment::class.java,
-            R.id.cons6 to TrafficViolationPointsFragment::class.java,
-            R.id.cons7 to ExemptionSignFragment::class.java,
-            R.id.cons8 to FaultLightFragment::class.java,
+        val tiles = listOf(
+            main.findViewById<View>(R.id.tv_accident_identification) to AccidentLiabilityDeterminationFragment::class.java,
+            main.findViewById<View>(R.id.lv_pay) to CarinporseFragment::class.java,
+            main.findViewById<View>(R.id.cons_call) to CarknowledgeFragment::class.java,
+            main.findViewById<View>(R.id.cons8) to LicensePlateTypeFragment::class.java,
+            main.findViewById<View>(R.id.cons5) to ThreeModelFragment::class.java,
+            main.findViewById<View>(R.id.lv11) to FaultFragment::class.java,
+            main.findViewById<View>(R.id.my_car) to MyCarFragment::class.java,
+            main.findViewById<View>(R.id.my_car1) to CarValuaFragment::class.java,
+            // The guide grid below.
+            grid.findViewById<View>(R.id.cons5) to LicensePlateCodeFragment::class.java,
+            grid.findViewById<View>(R.id.cons6) to TrafficViolationPointsFragment::class.java,
+            grid.findViewById<View>(R.id.cons7) to ExemptionSignFragment::class.java,
+            grid.findViewById<View>(R.id.cons8) to FaultLightFragment::class.java,
         )
         for ((tile, screen) in tiles) {
-            grid.findViewById<View>(tile).performClick()
+            tile.performClick()
             assertEquals(screen, open<Fragment>(shadowOf(main).nextStartedActivity).javaClass)
         }
     }

@@ -3,6 +3,7 @@ package com.torrolio.ralbezo.home
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.webkit.WebView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -40,7 +41,12 @@ class PhonesAndFinesTabsTest {
         idle()
         main.findViewById<View>(R.id.cardPenaltyPayment).performClick()
         idle()
-        val destination = main.findNavController(R.id.nav_host_fragment).currentDestination!!
-        assertEquals(R.id.otherFragment, destination.id)
+        val navigation = main.findNavController(R.id.nav_host_fragment)
+        assertEquals(R.id.otherFragment, navigation.currentDestination!!.id)
+        assertEquals("https://gab.122.gov.cn/", shadowOf(main.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        // Back leaves the page for the tab it was opened from.
+        main.onBackPressed()
+        idle()
+        assertEquals(R.id.videoFragment, navigation.currentDestination!!.id)
     }
 }

@@ -95,9 +95,13 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : AppCompa
     /** Brings the screen up to date once an ad's income tag is cleared; nothing to do by default. */
     open fun refresh() {}
 
-    /** Back asks before leaving: the exit confirm, with its native ad. */
+    /**
+     * Back goes back within the screen first (the nav host's page stack); with nothing left to go
+     * back to it asks before leaving: the exit confirm, with its native ad.
+     */
     @Suppress("UNCHECKED_CAST")
     override fun onBackPressed() {
+        if (onBackPressedDispatcher.hasEnabledCallbacks()) return super.onBackPressed()
         com.rainy.dialog.OooO0O0_2.OooO00o(CloseConfirmDialogConfigurer(this as AhzyMainActivity<*, AhzyViewModel>)).OooOO0o(this)
     }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The view ids of a native ad layout. */
-public class MediationViewBinder {
+public class MediationViewBinder extends com.bytedance.msdk.adapter.ks.base.config.MediationViewBinder {
     public final int layoutId;
     public int callToActionId;
     public int descriptionTextId;

@@ -1,3 +1,4 @@
+// Stand-in for the phone makers' device-identifier (OAID) services, which are part of the device.
 package rom;
 
 import android.content.Context;
