@@ -40,10 +40,13 @@ class StartTest {
         AdDisplayManager.storeAdPlugin = null
     }
 
-    /** Twice, with a real pause between: the splash waits for the app's status from the network. */
-    private fun idle() = repeat(2) {
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
-        Thread.sleep(200)
+    /** Runs the looper until [done], at most 10 s: the splash waits for the app's status from the network. */
+    private fun idle(done: () -> Boolean = { true }) {
+        repeat(50) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
+            if (done()) return
+            Thread.sleep(200)
+        }
     }
 
     @Test
@@ -55,7 +58,7 @@ class StartTest {
         assertNull(AdDisplayManager.storeAdPlugin)
 
         dialog.findViewById<View>(R.id.btn_submit).performClick()
-        idle()
+        idle { splash.isFinishing }
         assertTrue(agreement.getBoolean("sp_is_agreement", false))
         assertNotNull(AdDisplayManager.storeAdPlugin)
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
@@ -67,7 +70,7 @@ class StartTest {
         MediationHost.configure("AD_PLACEMENT_ID_2", "com.bytedance.msdk.adapter.ks.KsFullVideoLoader", "6000002", false)
         agreement.edit().putBoolean("sp_is_agreement", true).commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idle()
+        idle { splash.isFinishing }
         MediationHost.clear()
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         // Loaded at the start: with the adapter gone it still shows, from the ad layer's cache.
@@ -94,7 +97,7 @@ class StartTest {
 
         agreement.edit().putBoolean("sp_is_agreement", true).commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idle()
+        idle { splash.isFinishing }
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
