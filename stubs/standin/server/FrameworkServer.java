@@ -48,6 +48,13 @@ public final class FrameworkServer {
         server.createContext("/", this::handle);
     }
 
+    /** Runs on port args[0], answering GET args[i] with the JSON args[i + 1] for each pair after it. */
+    public static void main(String[] args) throws IOException {
+        FrameworkServer server = new FrameworkServer(Integer.parseInt(args[0]));
+        for (int i = 1; i + 1 < args.length; i += 2) server.store(args[i], args[i + 1]);
+        server.start();
+    }
+
     public FrameworkServer start() {
         server.start();
         return this;
