@@ -5,6 +5,7 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import com.bytedance.sdk.openadsdk.MediationHost
 import com.welsalia.common.AdDisplayManager
+import com.welsalia.common.module.mine.idleUntil
 import com.welsalia.common.topon.TopOnAdLoader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,14 +41,11 @@ class StartTest {
         AdDisplayManager.storeAdPlugin = null
     }
 
-    /** Runs the looper until [done], at most 10 s: the splash waits for the app's status from the network. */
-    private fun idle(done: () -> Boolean = { true }) {
-        repeat(50) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
-            if (done()) return
-            Thread.sleep(200)
-        }
-    }
+    private fun idle() = shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    /** The splash waits for the app's status from the network before it opens the main screen and finishes. */
+    private fun idleUntilFinished(splash: SplashActivity) =
+        idleUntil { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100)); splash.isFinishing }
 
     @Test
     fun firstStartAsksForAgreementThenRegistersAdsAndOpensMain() {
@@ -58,7 +56,7 @@ class StartTest {
         assertNull(AdDisplayManager.storeAdPlugin)
 
         dialog.findViewById<View>(R.id.btn_submit).performClick()
-        idle { splash.isFinishing }
+        idleUntilFinished(splash)
         assertTrue(agreement.getBoolean("sp_is_agreement", false))
         assertNotNull(AdDisplayManager.storeAdPlugin)
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
@@ -70,7 +68,8 @@ class StartTest {
         MediationHost.configure("AD_PLACEMENT_ID_2", "com.bytedance.msdk.adapter.ks.KsFullVideoLoader", "6000002", false)
         agreement.edit().putBoolean("sp_is_agreement", true).commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idle { splash.isFinishing }
+        idleUntilFinished(splash)
+        idle()
         MediationHost.clear()
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         // Loaded at the start: with the adapter gone it still shows, from the ad layer's cache.
@@ -97,7 +96,7 @@ class StartTest {
 
         agreement.edit().putBoolean("sp_is_agreement", true).commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idle { splash.isFinishing }
+        idleUntilFinished(splash)
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
