@@ -109,7 +109,7 @@ public final class AdnIntUtil {
          return null;
       } else {
          MApiIMediationViewBinderReversal reversal = new MApiIMediationViewBinderReversal(function);
-         return (new MediationViewBinder.Builder(reversal.getLayoutId())).callToActionId(reversal.getCallToActionId()).addExtras(reversal.getExtras()).descriptionTextId(reversal.getDecriptionTextId()).groupImage1Id(reversal.getGroupImage1Id()).groupImage1Id(reversal.getGroupImage2Id()).groupImage1Id(reversal.getGroupImage3Id()).iconImageId(reversal.getIconImageId()).mainImageId(reversal.getMainImageId()).mediaViewIdId(reversal.getMediaViewId()).logoLayoutId(reversal.getLogoLayoutId()).shakeViewContainerId(reversal.getShakeViewContainerId()).titleId(reversal.getTitleId()).sourceId(reversal.getSourceId()).build();
+         return (new MediationViewBinder.Builder(reversal.getLayoutId())).callToActionId(reversal.getCallToActionId()).addExtras(reversal.getExtras()).descriptionTextId(reversal.getDecriptionTextId()).groupImage1Id(reversal.getGroupImage1Id()).groupImage2Id(reversal.getGroupImage2Id()).groupImage3Id(reversal.getGroupImage3Id()).iconImageId(reversal.getIconImageId()).mainImageId(reversal.getMainImageId()).mediaViewIdId(reversal.getMediaViewId()).logoLayoutId(reversal.getLogoLayoutId()).shakeViewContainerId(reversal.getShakeViewContainerId()).titleId(reversal.getTitleId()).sourceId(reversal.getSourceId()).build();
       }
    }
 

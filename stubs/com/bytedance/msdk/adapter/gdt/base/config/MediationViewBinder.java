@@ -10,6 +10,8 @@ public class MediationViewBinder extends com.bytedance.msdk.adapter.ks.base.conf
     public int callToActionId;
     public int descriptionTextId;
     public int groupImage1Id;
+    public int groupImage2Id;
+    public int groupImage3Id;
     public int iconImageId;
     public int mainImageId;
     public int mediaViewIdId;
@@ -42,6 +44,16 @@ public class MediationViewBinder extends com.bytedance.msdk.adapter.ks.base.conf
 
         public Builder groupImage1Id(int id) {
             binder.groupImage1Id = id;
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            binder.groupImage2Id = id;
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            binder.groupImage3Id = id;
             return this;
         }
 
