@@ -94,9 +94,9 @@ public final class KsAdUtils {
 
             return new MediationViewBinder.Builder(binderReversal.getLayoutId()).callToActionId(binderReversal.getCallToActionId()).addExtras(binderReversal.getExtras())
 
-                    .descriptionTextId(binderReversal.getDecriptionTextId()).groupImage1Id(binderReversal.getGroupImage1Id()).groupImage1Id(binderReversal.getGroupImage2Id())
+                    .descriptionTextId(binderReversal.getDecriptionTextId()).groupImage1Id(binderReversal.getGroupImage1Id()).groupImage2Id(binderReversal.getGroupImage2Id())
 
-                    .groupImage1Id(binderReversal.getGroupImage3Id()).iconImageId(binderReversal.getIconImageId()).mainImageId(binderReversal.getMainImageId())
+                    .groupImage3Id(binderReversal.getGroupImage3Id()).iconImageId(binderReversal.getIconImageId()).mainImageId(binderReversal.getMainImageId())
 
                     .mediaViewIdId(binderReversal.getMediaViewId()).logoLayoutId(binderReversal.getLogoLayoutId()).shakeViewContainerId(binderReversal.getShakeViewContainerId()).titleId(binderReversal.getTitleId()).sourceId(binderReversal.getSourceId()).build();
         }
