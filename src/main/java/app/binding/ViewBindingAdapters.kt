@@ -35,7 +35,7 @@ fun ImageView.setImageDrawableFromRes(resId: Int?) {
     }
 }
 
-@BindingAdapter(value = ["android:onBindClick", "interval"], requireAll = false)
+@BindingAdapter(value = ["android:onBindClick"], requireAll = false)
 fun View.bindClickWithInterval(onClickAction: (() -> Unit)?) {
     // A null action clears any existing listener; otherwise clicks within 500 ms of the last
     // accepted one are dropped.
@@ -44,7 +44,7 @@ fun View.bindClickWithInterval(onClickAction: (() -> Unit)?) {
 }
 
 @BindingAdapter(
-    value = ["isShow", "showAnim", "hideAnim", "duration"],
+    value = ["isShow"],
     requireAll = false
 )
 fun View.bindShow(show: Boolean) {
@@ -56,7 +56,7 @@ fun View.showOrHide(show: Boolean, hiddenVisibility: Int) {
     visibility = if (show) View.VISIBLE else hiddenVisibility
 }
 
-@BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
+@BindingAdapter(value = ["android:onClick"], requireAll = false)
 fun View.bindClickListener(onClickListener: View.OnClickListener?) {
     // Each rebind wraps a fresh throttle, so the click timing restarts.
     val throttledListener = onClickListener?.let { ThrottledClickListener(it) }
