@@ -20,7 +20,11 @@ class CrashHandler : Thread.UncaughtExceptionHandler {
             // A null callback makes this comparison false, so the default handler runs just as
             // when the callback returns false. Only Exception is caught, so an Error thrown here
             // still propagates.
-            val handled = callback?.invoke(t, e) == true
+            val handled = try {
+                callback?.invoke(t, e) == true
+            } catch (callbackError: Exception) {
+                false
+            }
             if (!handled) {
                 defaultHandler?.uncaughtException(t, e)
             }

@@ -19,7 +19,10 @@ class CrashHandlerTest {
             handler.uncaughtException(Thread.currentThread(), crash)
             handler.callback = { _, _ -> true }
             handler.uncaughtException(Thread.currentThread(), IllegalStateException("taken"))
-            assertEquals(listOf<Throwable>(crash), seen)
+            val missed = IllegalStateException("missed")
+            handler.callback = { _, _ -> throw IllegalArgumentException("callback") }
+            handler.uncaughtException(Thread.currentThread(), missed)
+            assertEquals(listOf<Throwable>(crash, missed), seen)
         } finally {
             handler.callback = null
             handler.defaultHandler = previous
