@@ -81,8 +81,8 @@ public final class DownloadCache {
             return null;
         }
 
-        // Flag value 1 makes lookups use the normalized URL key; any other value uses the raw
-        // string.
+        // Flag value 1 makes lookups try the normalized URL key first, then the raw string under
+        // which addTask stores tasks; any other value uses the raw string.
         boolean useKey = AppContextProvider.getSettingsJson()
                 .optInt("filter_download_url_key", 0) == 1;
 
@@ -91,7 +91,10 @@ public final class DownloadCache {
             resolvedKey = UrlKeyStore.UrlKeyStoreHolder.INSTANCE.getHashForUrl(key);
         }
 
-        TaskHolder holder = map.get(resolvedKey);
+        TaskHolder holder = TextUtils.isEmpty(resolvedKey) ? null : map.get(resolvedKey);
+        if (holder == null && useKey) {
+            holder = map.get(key);
+        }
 
         if (holder instanceof TaskWorker) {
             return (TaskWorker) holder;
