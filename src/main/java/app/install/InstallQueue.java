@@ -160,10 +160,12 @@ public final class InstallQueue {
                 long passed = System.currentTimeMillis() - InstallQueue.this.lastResumeTime;
                 // Polls are throttled to one per interval, default 120000 ms. For example, a
                 // resume 30000 ms after the last poll schedules one in 90000 ms unless a poll is
-                // already pending.
+                // already pending (below API 29 a pending poll is rescheduled instead).
                 if (passed < delay) {
 
-                    if (!InstallQueue.this.handler.hasCallbacks(InstallQueue.this.pollRunnable)) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                            || !InstallQueue.this.handler.hasCallbacks(InstallQueue.this.pollRunnable)) {
+                        InstallQueue.this.handler.removeCallbacks(InstallQueue.this.pollRunnable);
                         InstallQueue.this.handler.postDelayed(InstallQueue.this.pollRunnable, delay - passed);
                     }
 
