@@ -21,8 +21,7 @@ class MultiActionLongClickListener(val kind: Int, val first: Any?, val second: A
                 val holder = third as BaseViewHolder
                 adapter.onItemLongClickListener
                     ?.run {
-                        holder.adapterPosition
-                        onItemLongClick(v, v)
+                        onItemLongClick(holder.binding.root, v)
                     }
             }
 
