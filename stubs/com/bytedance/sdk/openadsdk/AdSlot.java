@@ -164,6 +164,11 @@ public class AdSlot {
             return this;
         }
 
+        public Builder setCreativeId(String creativeId) {
+            slot.creativeId = creativeId;
+            return this;
+        }
+
         public Builder setExt(String ext) {
             slot.ext = ext;
             return this;

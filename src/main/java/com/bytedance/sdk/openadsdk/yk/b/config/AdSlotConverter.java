@@ -93,7 +93,7 @@ public class AdSlotConverter {
     MediationSlotProvider mediationSlotProvider = new MediationSlotProvider(function);
 
     builder.setAdId(reader.stringValue(260001, null))
-        .setCodeId(reader.stringValue(260002, null))
+        .setCreativeId(reader.stringValue(260002, null))
         .setExt(reader.stringValue(260003, null))
         .setCodeId(reader.stringValue(260004, null))
         .setIsAutoPlay(reader.booleanValue(260005, false))
