@@ -58,11 +58,13 @@ public class yo {
     }
 
     public qp k() {
-        // Reads 262102 as a SparseArray. The builder's b(qp) stores the qp object itself under
-        // that key, so reading back works only if building turns it into its array form.
-        SparseArray<Object> array = iz_3.objectValue(262102, SparseArray.class);
-        if (array != null) {
-            return new qp(array);
+        // Reads 262102 either as the qp object stored by the builder's b(qp) or as its SparseArray form.
+        Object value = iz_3.objectValue(262102, Object.class);
+        if (value instanceof qp) {
+            return (qp) value;
+        }
+        if (value instanceof SparseArray) {
+            return new qp((SparseArray<Object>) value);
         }
         return null;
     }
