@@ -57,7 +57,7 @@ class FragmentCarValuaBindingImpl private constructor(
             mDirtyFlags = 0L
         }
         val lPage = mPage
-        if (dirtyFlags and 2L != 0L && lPage != null) {
+        if (dirtyFlags and 6L != 0L && lPage != null) {
             // The date field starts with the page's current date; taps go to the page.
             time.text = lPage.currentDate
             time.setOnClickListener { lPage.onClickTime(it) }
