@@ -29,7 +29,7 @@ public final class OooO0o_2 {
     }
 
     public final Bitmap OooO00o(int id) {
-        // Does no locking; the map is a plain LinkedHashMap.
+        // The map locks itself in get and put.
         return this.OooO00o.get(id);
     }
 
@@ -42,6 +42,16 @@ public final class OooO0o_2 {
             // end.
             super(4, 0.75f, true);
             this.b = 8;
+        }
+
+        @Override
+        public synchronized T get(Object key) {
+            return super.get(key);
+        }
+
+        @Override
+        public synchronized T put(K key, T value) {
+            return super.put(key, value);
         }
 
         @Override
