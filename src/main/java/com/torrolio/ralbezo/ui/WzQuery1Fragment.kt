@@ -57,10 +57,10 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
         binding.tvQuery.setOnClickListener {
             if (!binding.carCardView.isInputComplete()) {
                 showShortToast("车牌号输入不正确")
-            } else if (AdOptionHolder.isAdEnabled) {
+            } else if (!AdOptionHolder.isAdEnabled) {
                 query()
             } else {
-                // When AdOptionHolder.isAdEnabled is false, query() runs only through this
+                // When AdOptionHolder.isAdEnabled is true, query() runs only through this
                 // callback, never directly.
                 val context = requireContext()
                 // 看完激励广告后再查询
