@@ -68,6 +68,12 @@ class OilPageTest {
         val dialog = page.parentFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         val wheel = dialog.requireView().findViewById<AddressWheelLayout>(R.id.addressWheel).wheelView
         awaitMain { wheel.data.isNotEmpty() }
+        // Confirming while the wheel is still empty (the provinces not yet loaded) does nothing.
+        val provinces = wheel.data
+        wheel.setData(emptyList<String>())
+        dialog.requireView().findViewById<TextView>(R.id.buRight).performClick()
+        assertEquals(true, dialog.isAdded)
+        wheel.setData(provinces)
         wheel.value = wheel.data.indexOf("广东省")
         dialog.requireView().findViewById<TextView>(R.id.buRight).performClick()
         awaitMain { binding.tvPrice.text.toString() == "92号汽油 7.91元/升" }

@@ -15,7 +15,7 @@ class CityConfirmClickListener(
     override fun onClick(v: View) {
         // The wheel holds the strings set in CityDialogInit, so the cast to String matches what
         // was stored there.
-        val selectedCity = binding.addressWheel.wheelView.data[binding.addressWheel.wheelView.currentPosition] as String
+        val selectedCity = binding.addressWheel.wheelView.data.getOrNull(binding.addressWheel.wheelView.currentPosition) as? String ?: return
         fragment.viewModel.currentCity.value = selectedCity
         // 使用正确的 context 调用 applyPreference
         bindDialog.context?.applyPreference("city", selectedCity)
