@@ -41,6 +41,11 @@ class CarValuationTest {
         idle()
         assertEquals("2020-5-9", form.binding.time.text.toString())
         assertTrue(form.parentFragmentManager.fragments.none { it is DialogFragment })
+        // Opened again, the dialog stands on the picked date.
+        form.binding.time.performClick()
+        idle()
+        val again = form.parentFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        assertEquals(2020, DataBindingUtil.getBinding<OilDialogBinding>(again.requireView())!!.datePicker.year)
 
         form.binding.price.setText("12.5")
         form.binding.query.performClick()

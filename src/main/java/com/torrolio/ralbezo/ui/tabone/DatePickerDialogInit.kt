@@ -23,10 +23,10 @@ class DatePickerDialogInit(private val fragment: CarValuaFragment) : Function2<O
         binding.numberPickerMinute.minValue = 0
         binding.numberPickerMinute.maxValue = 59
 
-        // Pickers start at the current moment; syncTimePickers below then overwrites the hour and
-        // minute with the fragment's calendar.
+        // Pickers start at the fragment's calendar; syncTimePickers below also reads the hour and
+        // minute from it.
         val calendar = Calendar.getInstance()
-        val timeMillis = System.currentTimeMillis()
+        val timeMillis = fragment.calendar.timeInMillis
         calendar.timeInMillis = timeMillis
 
         binding.datePicker.updateDate(
