@@ -29,5 +29,9 @@ class FaultCodeLookupTest {
         idle()
         assertEquals(FaultEntity("P0100", "空气流量计电路故障"), page.faultEntries.last())
         assertEquals(2, page.binding.recyclerView.adapter!!.itemCount)
+
+        // The reset button empties the list.
+        page.binding.faultBut.performClick()
+        assertEquals(0, page.binding.recyclerView.adapter!!.itemCount)
     }
 }

@@ -100,6 +100,7 @@ class FaultFragment : MYBaseVmFragment<FragmentFaultBinding, FaultViewModel>() {
         binding.faultBut.setOnClickListener {
             /// 点击了重新的方法
             faultCodes.clear()
+            faultEntries.clear()
             binding.recyclerView.adapter?.notifyDataSetChanged()
         }
 
