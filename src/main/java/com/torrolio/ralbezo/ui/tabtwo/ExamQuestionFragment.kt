@@ -13,6 +13,7 @@ import com.ralbezo.databinding.FragmentExamQuestionBinding
 import com.torrolio.ralbezo.room.QuestionOption
 import com.torrolio.ralbezo.ui.tabtwo.activity.ExamViewModel
 import com.torrolio.ralbezo.utils.setNewList
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -26,6 +27,8 @@ class ExamQuestionFragment : BaseFragment<FragmentExamQuestionBinding, ExamQuest
     private val questionId by lazy {
         arguments?.getLong("questionId") ?: -1L
     }
+
+    private var countdownJob: Job? = null
 
     // adapter
     val adapter by lazy {
@@ -158,8 +161,8 @@ class ExamQuestionFragment : BaseFragment<FragmentExamQuestionBinding, ExamQuest
         val limitTime = viewModel.timeLimit
 
         // 计时尚未开始时开始计时
-        if (curTime != null && curTime == limitTime) {
-            lifecycleScope.launch { viewModel.startCountdown() }
+        if (curTime != null && curTime == limitTime && countdownJob?.isActive != true) {
+            countdownJob = lifecycleScope.launch { viewModel.startCountdown() }
         }
     }
 

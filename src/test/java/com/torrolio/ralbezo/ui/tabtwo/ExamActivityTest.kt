@@ -48,6 +48,25 @@ class ExamActivityTest {
         assertEquals(3, viewModel.questions.value!![0].status.value)
     }
 
+    @Test
+    fun pauseInTheFirstSecondLeavesOneCountdown() {
+        val controller = Robolectric.buildActivity(ExamActivity::class.java).setup()
+        val activity = controller.get()
+        waitUntil { activity.supportFragmentManager.fragments.any { it is ExamTipDialog } }
+        tip(activity).binding.btnConfirm.performClick()
+        layOut(activity)
+        var page: ExamQuestionFragment? = null
+        waitUntil {
+            page = activity.supportFragmentManager.fragments.filterIsInstance<ExamQuestionFragment>().firstOrNull { it.isResumed }
+            page != null
+        }
+        val remainingTime = page!!.mBinding.viewModel!!.remainingTime
+        assertEquals(60, remainingTime.value)
+        controller.pause().resume()
+        passTime()
+        assertEquals(59, remainingTime.value)
+    }
+
     /** Opens the exam and accepts its rules: 20 questions, one page each. */
     private fun start(): ExamActivity {
         val activity = Robolectric.buildActivity(ExamActivity::class.java).setup().get()
