@@ -74,9 +74,8 @@ class WrongQuestionDetailFragment(
                 if (question.userAnswer.contains(question.option3.option) && (wrongQuestionViewModel.options.value?.size ?: 0) > 3) {
                     wrongQuestionViewModel.options.value!![2].isSelect.value = true
                 }
-                // Index 3 exists only when size is 4, so this condition never holds and option 4
-                // is never marked here.
-                if (question.userAnswer.contains(question.option4.option) && (wrongQuestionViewModel.options.value?.size ?: 0) > 4) {
+                // Index 3 exists only when size is 4, so the size check guards option 4 here.
+                if (question.userAnswer.contains(question.option4.option) && (wrongQuestionViewModel.options.value?.size ?: 0) > 3) {
                     wrongQuestionViewModel.options.value!![3].isSelect.value = true
                 }
             }
