@@ -1,5 +1,7 @@
 package com.torrolio.ralbezo.ui.tabtwo
 
+import app.util3.commitPreference
+import app.util3.getInt2
 import com.torrolio.ralbezo.repository.QuestionRepository
 import com.torrolio.ralbezo.room.WrongQuestion
 import com.torrolio.ralbezo.ui.tabtwo.activity.WrongQuestionActivity
@@ -11,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class WrongQuestionActivityTest {
@@ -41,5 +44,13 @@ class WrongQuestionActivityTest {
         clickRow(page.binding.rvOption, 1)
         waitUntil { viewModel.answerStatus.value == 2 }
         assertEquals(1, viewModel.correctCount.value)
+    }
+
+    @Test
+    fun leavingBeforeTheListLoadsKeepsTheSavedPage() {
+        val app = RuntimeEnvironment.getApplication()
+        app.commitPreference("lastWrongQuestion", 1)
+        Robolectric.buildActivity(WrongQuestionActivity::class.java).create().destroy()
+        assertEquals(1, app.getInt2(0, "lastWrongQuestion"))
     }
 }

@@ -75,10 +75,10 @@ class WrongQuestionActivity : BaseActivity<ActivityWrongQuestionBinding, WrongQu
     }
 
     override fun onDestroy() {
-        // Saves 0 while loading, otherwise currentIndex; the !! throws if no index was ever set.
+        // Saves 0 while loading, otherwise currentIndex; nothing if no index was ever set.
         super.onDestroy()
         // 保存当前页码
-        viewModel.getContext().commitPreference("lastWrongQuestion", if (viewModel.isLoading.value == true) 0 else viewModel.currentIndex.value!!)
+        viewModel.getContext().commitPreference("lastWrongQuestion", if (viewModel.isLoading.value == true) 0 else viewModel.currentIndex.value ?: return)
     }
 
     override fun createViewModel(): WrongQuestionViewModel = viewModel
