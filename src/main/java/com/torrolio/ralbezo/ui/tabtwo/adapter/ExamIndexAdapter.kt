@@ -12,14 +12,18 @@ import entity.ExamItem
 class ExamIndexAdapter(lifecycleOwner: ExamActivity) :
     BaseQuickAdapter<ExamItem, BaseDataBindingHolder<ItemExamIndexBinding>>(R.layout.item_exam_index, null) {
     val lifecycleOwner: LifecycleOwner = lifecycleOwner
+    private val statusUnbinders = HashMap<BaseDataBindingHolder<ItemExamIndexBinding>, () -> Unit>()
 
     override fun convert(holder: BaseDataBindingHolder<ItemExamIndexBinding>, item: ExamItem) {
         val binding = holder.dataBinding
         binding?.apply {
             this.item = item
-            // Each bind adds another observer tied to the activity lifecycle, so it lasts until
-            // the activity is destroyed, not until the holder is recycled.
-            item.status.observe(this@ExamIndexAdapter.lifecycleOwner, Observer(TvIndexBackgroundUpdater(this)))
+            // Each bind adds an observer tied to the activity lifecycle; the observer from the
+            // holder's previous bind is removed first.
+            statusUnbinders.remove(holder)?.invoke()
+            val observer = Observer(TvIndexBackgroundUpdater(this))
+            item.status.observe(this@ExamIndexAdapter.lifecycleOwner, observer)
+            statusUnbinders[holder] = { item.status.removeObserver(observer) }
         }
     }
 }
