@@ -8,13 +8,13 @@ import java.lang.reflect.Type;
 /**
  * 用于捕获类型信息的帮助类
  */
-public final class TypeCapture<T> {
+public class TypeCapture<T> {
   public final Class<? super T> rawType;
   public final Type type;
   public final int typeHash;
 
   public TypeCapture() {
-    Type superClass = TypeCapture.class.getGenericSuperclass();
+    Type superClass = getClass().getGenericSuperclass();
     if (superClass instanceof Class<?>) {
       throw new RuntimeException("Missing type parameter.");
     }
