@@ -320,7 +320,7 @@ public abstract class ReportHeader {
             new StreamReader(process.getErrorStream(), logs).start();
             new ProcessKiller(process).start();
             if (Build.VERSION.SDK_INT >= 26) {
-                kotlin.io.path.OooO0O0_2.OooO0Oo(process, TimeUnit.MILLISECONDS);
+                process.waitFor(3_000, TimeUnit.MILLISECONDS);
             } else {
                 process.waitFor();
             }
