@@ -39,7 +39,7 @@ public final class AndroidLogger implements Logger {
     @Override
     public void log(Level level, String msg, Throwable th) {
         if (level != Level.OFF) {
-            android.util.Log.println(toAndroidPriority(level), "EventBus", androidx.constraintlayout.core.OooO00o_2.OooO0O0(msg, "\n").append(android.util.Log.getStackTraceString(th)).toString());
+            android.util.Log.println(toAndroidPriority(level), "EventBus", new StringBuilder(msg).append("\n").append(android.util.Log.getStackTraceString(th)).toString());
         }
     }
 
