@@ -10,7 +10,7 @@ import com.hjq.shape.R
 import com.ss.android.socialbase.downloader.am.qp
 import com.ss.android.socialbase.downloader.downloader.l
 import com.ss.android.socialbase.downloader.nr.b
-import com.google.gson.internal.OooOo_2
+import com.google.gson.internal.ObjectConstructor
 import app.context.AppContextProvider
 import ad.download.TaskRegistry
 import app.json.JsonUtils
@@ -34,7 +34,7 @@ class RomInfo(
     OaidSupport,
     MetricSource,
     qp,
-    OooOo_2,
+    ObjectConstructor<Any>,
     Resettable {
 
     /**
@@ -198,7 +198,7 @@ class RomInfo(
     /**
      * A new empty sorted map is returned on each call.
      */
-    override fun OooOO0o(): Any = TreeMap<Any, Any>()
+    override fun construct(): Any = TreeMap<Any, Any>()
 
     override fun b(
         qp: com.ss.android.socialbase.downloader.l.qp?,

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Connection settings are static, so changing them affects every user of this class.
  */
-public final class ApiConfig implements ApiSettings, com.google.gson.internal.OooOo_2 {
+public final class ApiConfig implements ApiSettings, com.google.gson.internal.ObjectConstructor {
     public static String scheme = "https";
 
     public static String host = "app-api.example";
@@ -19,7 +19,7 @@ public final class ApiConfig implements ApiSettings, com.google.gson.internal.Oo
     public static String appVersion = "";
 
     @Override
-    public Object OooOO0o() {
+    public Object construct() {
         // Each call returns a new, empty concurrent map.
         return new ConcurrentHashMap<>();
     }
