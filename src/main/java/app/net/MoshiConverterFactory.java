@@ -3,9 +3,6 @@ package app.net;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonQualifier;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.o00O0O;
-import com.squareup.moshi.o00Oo0_2;
-import com.squareup.moshi.o00Ooo_2;
 
 import com.welsalia.base.net.convert.MoshiResponseConverter;
 import com.welsalia.base.net.convert.RawResponse;
@@ -54,13 +51,13 @@ public final class MoshiConverterFactory extends Converter.Factory {
         // Wrapping order matters: the null-safe wrapper ends up outermost because it is applied
         // last.
         if (lenient) {
-            adapter = new o00Oo0_2(adapter);
+            adapter = adapter.lenient();
         }
         if (failOnUnknown) {
-            adapter = new o00Ooo_2(adapter);
+            adapter = adapter.failOnUnknown();
         }
         if (nullSafe) {
-            adapter = new o00O0O(adapter);
+            adapter = adapter.nullSafe();
         }
         return new MoshiResponseConverter<>(adapter);
     }
@@ -71,13 +68,13 @@ public final class MoshiConverterFactory extends Converter.Factory {
     ) {
         JsonAdapter<?> adapter = moshi.adapter(type, qualifierAnnotations(annotations), null);
         if (lenient) {
-            adapter = new o00Oo0_2(adapter);
+            adapter = adapter.lenient();
         }
         if (failOnUnknown) {
-            adapter = new o00Ooo_2(adapter);
+            adapter = adapter.failOnUnknown();
         }
         if (nullSafe) {
-            adapter = new o00O0O(adapter);
+            adapter = adapter.nullSafe();
         }
         // A RawResponse annotation anywhere on the method switches the converter to raw mode; the
         // first match is enough.

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.torrolio.ralbezo.model.Region;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.o0000_2;
+import com.squareup.moshi._MoshiKotlinExtensionsKt;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class RegionCache {
                 if (koin2 == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                list = (List) o0000_2.OooO00o((Moshi) koin2.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null),
+                list = (List) _MoshiKotlinExtensionsKt.adapter((Moshi) koin2.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null),
                         Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(Region.class)))).fromJson(json);
             } else {
                 list = null;
