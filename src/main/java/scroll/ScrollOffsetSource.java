@@ -1,11 +1,11 @@
 package scroll;
 
-import com.qmuiteam.qmui.nestedScroll.OooO00o_2;
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
 
 /**
  * Scrolling source owner that consumes part of the scroll.
  */
-public interface ScrollOffsetSource extends OooO00o_2 {
+public interface ScrollOffsetSource extends IQMUIContinuousNestedScrollCommon {
 
     /**
      * 获取 滚动偏移的范围

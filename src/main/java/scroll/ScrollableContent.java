@@ -1,11 +1,11 @@
 package scroll;
 
-import com.qmuiteam.qmui.nestedScroll.OooO00o_2;
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
 
 /**
  * Content that supports in-page scrolling.
  */
-public interface ScrollableContent extends OooO00o_2 {
+public interface ScrollableContent extends IQMUIContinuousNestedScrollCommon {
 
     /**
      * Returns the vertical size of the content.
