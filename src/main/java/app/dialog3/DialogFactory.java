@@ -4,13 +4,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import o000oOoo.DialogRequest;
+import app.dialog.DialogRequest;
 
 import app.context.AppContextProvider;
 
-import o00O0.BaseDialogFactory;
-import o00O0.IDialogBuilder;
-import o00O0.IDialogHolder;
+import app.dialog.BaseDialogFactory;
+import app.dialog.IDialogBuilder;
+import app.dialog.IDialogHolder;
 
 /**
  * Builds dialogs by filling a DialogRequest and handing it to the app log's createDialog; the
@@ -60,7 +60,7 @@ public final class DialogFactory extends BaseDialogFactory {
 
     public static final class DialogBuilder implements IDialogBuilder {
         public final Context context;
-        public final o000oOoo.DialogRequest.Params params;
+        public final DialogRequest.Params params;
         public DialogInterface.OnClickListener positiveListener;
         public DialogInterface.OnClickListener negativeListener;
         public DialogInterface.OnCancelListener cancelListener;
@@ -68,7 +68,7 @@ public final class DialogFactory extends BaseDialogFactory {
         public DialogBuilder(Context context) {
             super();
             this.context = context;
-            params = new o000oOoo.DialogRequest.Params(context);
+            params = new DialogRequest.Params(context);
         }
 
         @Override
@@ -121,7 +121,7 @@ public final class DialogFactory extends BaseDialogFactory {
         public IDialogHolder create() {
             // The callback reads the listener fields when it fires, not when it is created, so a
             // null listener makes that button do nothing.
-            params.callback = new o000oOoo.DialogRequest.Callback() {
+            params.callback = new DialogRequest.Callback() {
                 @Override
                 public void onPositive(DialogInterface dialog) {
                     if (positiveListener != null) {
@@ -146,7 +146,7 @@ public final class DialogFactory extends BaseDialogFactory {
             };
             params.dialogType = 3;
             // The dialog may come back null; DialogHolder accepts that and stays inert.
-            Dialog dialog = app.context.AppContextProvider.getAppLog().createDialog(new o000oOoo.DialogRequest(params));
+            Dialog dialog = app.context.AppContextProvider.getAppLog().createDialog(new DialogRequest(params));
 
             return new DialogHolder(dialog);
         }

@@ -1,4 +1,4 @@
-package o000oOoo;
+package app.dialog;
 
 import android.content.Context;
 import android.content.DialogInterface;

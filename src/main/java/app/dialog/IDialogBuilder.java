@@ -1,4 +1,4 @@
-package o00O0;
+package app.dialog;
 
 import android.content.DialogInterface;
 
