@@ -52,7 +52,7 @@ abstract class MYBaseFragment<VB : ViewBinding> : Fragment() {
     }
 
     /** Goes back: the previous destination, or closes the screen. */
-    fun OooOO0O() {
+    fun popBack() {
         if (findNav()?.popBackStack() != true) {
             activity?.finish()
         }

@@ -16,7 +16,7 @@ class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLi
     override fun initData(view: View, savedInstanceState: Bundle?) {
         view.findViewById<LinearLayout>(R.id.lvBack).setOnClickListener {
             /// 返回
-            OooOO0O()
+            popBack()
         }
     }
 }

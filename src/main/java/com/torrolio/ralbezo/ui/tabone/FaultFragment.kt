@@ -38,7 +38,7 @@ class FaultFragment : MYBaseVmFragment<FragmentFaultBinding, FaultViewModel>() {
         MyApplication.acceptPrivacyPolicy = true
         view.findViewById<LinearLayout>(R.id.lvBack).setOnClickListener {
             /// 返回
-            OooOO0O()
+            popBack()
         }
         view.findViewById<TextView>(R.id.tv_top_title_name).text = "\u6545\u969c\u7801"
 

@@ -28,7 +28,7 @@ class FaultLightFragment: MYBaseFragment<FragmentFaultlightBinding>() {
         binding?.apply {
             lvBack?.onClick{
                 /// 返回
-                OooOO0O()
+                popBack()
             }
         }
 

@@ -29,7 +29,7 @@ class LicensePlateCodeFragment: MYBaseFragment<FragmentLicenseplatecodeBinding>(
 
         view.findViewById<LinearLayout>(R.id.lvBack).setOnClickListener {
             /// 返回
-            OooOO0O()
+            popBack()
         }
 
         // The title is set in code, which overrides any text on this view in the layout.

@@ -23,7 +23,7 @@ class LicensePlateTypeFragment: MYBaseFragment<FragmentLicenseplateBinding>() {
         MyApplication.acceptPrivacyPolicy = true
         view.findViewById<LinearLayout>(R.id.lvBack).setOnClickListener {
             /// 返回
-            OooOO0O()
+            popBack()
         }
 
         // The title is set in code, so it replaces the shared top bar's layout text.

@@ -31,7 +31,7 @@ class ThreeModelFragment : MYBaseFragment<FragmentTwomodelBinding>(), ClickListe
     }
 
     /** The back bar's click (position 7) closes the screen. */
-    override fun _internalCallbackOnClick(position: Int, view: View) = OooOO0O()
+    override fun _internalCallbackOnClick(position: Int, view: View) = popBack()
 
     override fun initView(view:View, savedInstanceState: Bundle?) {
         // Set on every view creation, even when variant matches none of the three branches.

@@ -15,7 +15,7 @@ class TrafficViolationPointsFragment : MYBaseFragment<FragmentTrafficPointBindin
     override fun initData(view: View, savedInstanceState: Bundle?) {
         view.findViewById<LinearLayout>(R.id.lvBack).setOnClickListener {
             /// 返回
-            OooOO0O()
+            popBack()
         }
     }
 }

@@ -3,7 +3,6 @@ package com.torrolio.ralbezo.ui.tabone.minecar
 import android.app.DatePickerDialog
 import android.widget.EditText
 import androidx.fragment.app.Fragment
-import com.torrolio.ralbezo.base.MYBaseFragment
 import com.welsalia.base.util.IntentBuilder
 import java.util.Calendar
 import java.util.Locale
@@ -17,9 +16,6 @@ class PageLauncher(private val fragment: Fragment, private val page: Class<out F
 }
 
 fun Fragment.gotoActivity(page: KClass<out Fragment>) = PageLauncher(this, page.java)
-
-/** Leaves the page: back in the navigation, or closes its screen. */
-fun MYBaseFragment<*>.popBack() = OooOO0O()
 
 /** Picks a year and month with the platform's date dialog and writes it as 2020-05. */
 fun Fragment.showDatePickerDialog(target: EditText) {

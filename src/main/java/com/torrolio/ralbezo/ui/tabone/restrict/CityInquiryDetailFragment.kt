@@ -34,7 +34,7 @@ class CityInquiryDetailFragment : MYBaseVmFragment<FragmentCityInquiryDetailBind
             cityName = it.getString("intent_city") ?: "北京"
         }
         // The back and title views are looked up on the root view rather than through mBinding.
-        view.findViewById<LinearLayout>(R.id.back).setOnClickListener { OooOO0O() }
+        view.findViewById<LinearLayout>(R.id.back).setOnClickListener { popBack() }
         // With no arguments the title reads "null-null", since this runs before the non-null
         // assertion on the next statement.
         view.findViewById<TextView>(R.id.title_view).text = "$cityName-$cityCode"
