@@ -60,7 +60,7 @@ class CarValuaFragment : MYBaseVmFragment<FragmentCarValuaBinding, CarValuaVm>()
 
         // 设置 ToolBar
         bar?.let {
-            it.OooOOO0("")
+            it.setTitle("")
         }
 
 

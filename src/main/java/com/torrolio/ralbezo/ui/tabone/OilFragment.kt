@@ -38,7 +38,7 @@ class OilFragment : MYBaseVmFragment<FragmentOilBinding, OilViewModel>() {
         binding.lifecycleOwner = this
 
         // 标题栏由基类提供
-        topBar?.OooOOO0("")
+        topBar?.setTitle("")
 
         // Loads prices at once using the current city, falling back to 安徽 when it is null, so the
         // page is filled before any city is picked.

@@ -4,11 +4,11 @@ import androidx.viewbinding.ViewBinding
 import com.torrolio.ralbezo.base.MYBaseFragment
 
 /**
- * The framework's title bar over a page (OooOOO0 sets its title). The pages of this tab draw their
+ * The framework's title bar over a page. The pages of this tab draw their
  * own bar in their layouts, so they have none and setting its title does nothing.
  */
 interface PageTitleBar {
-    fun OooOOO0(title: String)
+    fun setTitle(title: String)
 }
 
 internal val MYBaseFragment<*>.topBar: PageTitleBar?

@@ -22,7 +22,7 @@ class ReportFragment : MYBaseVmFragment<FragmentReportBinding, ReportVm>() {
         db.lifecycleOwner = this
 
 
-        mTopBar?.OooOOO0("")
+        mTopBar?.setTitle("")
         db.back.setOnClickListener {
             requireActivity().onBackPressed()
         }
