@@ -123,7 +123,7 @@ class FaultFragment : MYBaseVmFragment<FragmentFaultBinding, FaultViewModel>() {
         binding.recyclerView.adapter =
             object : CommonAdapter<FaultEntity>(ListHelper.getSimpleItemCallback<FaultEntity>(), { _, _ -> }) {
                 // Every row is inflated from item_fault.
-                override fun OooO(): Int = R.layout.item_fault
+                override fun itemLayoutId(): Int = R.layout.item_fault
             }
         (binding.recyclerView.adapter as CommonAdapter<FaultEntity>).submitList(faultEntries)
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.DefaultStateView
 
 /**
- * A list adapter over one data-binding item layout (OooO()): each row's binding gets its item as
+ * A list adapter over one data-binding item layout (itemLayoutId()): each row's binding gets its item as
  * the variable [variableId] (BR "item"), and a tap on a row goes to [onItemClick].
  */
 abstract class CommonAdapter<T>(
@@ -37,10 +37,10 @@ abstract class CommonAdapter<T>(
     open fun getLayoutId(): Int = 0
 
     /** The item layout. */
-    open fun OooO(): Int = getLayoutId()
+    open fun itemLayoutId(): Int = getLayoutId()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder =
-        BaseViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), OooO(), parent, false))
+        BaseViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), itemLayoutId(), parent, false))
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val item = getItem(position)
