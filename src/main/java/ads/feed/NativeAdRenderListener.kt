@@ -22,7 +22,7 @@ class NativeAdRenderListener(
 
     override fun onAdClick() {
         AdLogger.d( "onAdClick")
-        CallbackHolder.callback?.OooO0o0(
+        CallbackHolder.callback?.onAdClicked(
             TopOnGlobalCallBack.AdType.NATIVE,
             NativeAdHelper2.OooO00o(helper),
             placementId
@@ -31,7 +31,7 @@ class NativeAdRenderListener(
 
     override fun onAdShow() {
         AdLogger.d("onAdShow")
-        CallbackHolder.callback?.OooO0oo(
+        CallbackHolder.callback?.onAdShown(
             TopOnGlobalCallBack.AdType.NATIVE,
             NativeAdHelper2.OooO00o(helper),
             placementId
@@ -43,7 +43,7 @@ class NativeAdRenderListener(
      */
     override fun onRenderFail(view: View?, s: String?, i: Int) {
         AdLogger.e("onRenderFail, view: $view, s: $s, i: $i")
-        CallbackHolder.callback?.OooO0Oo(
+        CallbackHolder.callback?.onAdError(
             TopOnGlobalCallBack.AdType.NATIVE,
             placementId,
             s

@@ -22,7 +22,7 @@ class NativeFeedAdListener(
     override fun onError(i: Int, s: String?) {
         AdLogger.e("onError, i: $i, s: $s")
         listener?.onError(i, s)
-        CallbackHolder.callback?.OooO0Oo(
+        CallbackHolder.callback?.onAdError(
             TopOnGlobalCallBack.AdType.NATIVE,
             placementId,
             s
@@ -35,7 +35,7 @@ class NativeFeedAdListener(
         listener?.onFeedAdLoad(list)
         // 加载失败
         if (list.isNullOrEmpty()) {
-            CallbackHolder.callback?.OooO0Oo(
+            CallbackHolder.callback?.onAdError(
                 TopOnGlobalCallBack.AdType.NATIVE,
                 placementId,
                 "native ad is empty"
@@ -43,7 +43,7 @@ class NativeFeedAdListener(
             return
         }
         // 加载成功
-        CallbackHolder.callback?.OooO0O0(
+        CallbackHolder.callback?.onAdTicked(
             TopOnGlobalCallBack.AdType.NATIVE,
             NativeAdHelper2.OooO00o(helper),
             placementId
