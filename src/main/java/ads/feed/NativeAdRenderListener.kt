@@ -24,7 +24,7 @@ class NativeAdRenderListener(
         AdLogger.d( "onAdClick")
         CallbackHolder.callback?.onAdClicked(
             TopOnGlobalCallBack.AdType.NATIVE,
-            NativeAdHelper2.OooO00o(helper),
+            NativeAdHelper2.ecpmOf(helper),
             placementId
         )
     }
@@ -33,7 +33,7 @@ class NativeAdRenderListener(
         AdLogger.d("onAdShow")
         CallbackHolder.callback?.onAdShown(
             TopOnGlobalCallBack.AdType.NATIVE,
-            NativeAdHelper2.OooO00o(helper),
+            NativeAdHelper2.ecpmOf(helper),
             placementId
         )
     }
@@ -57,7 +57,7 @@ class NativeAdRenderListener(
      */
     override fun onRenderSuccess(view: View?, v: Float, v1: Float, b: Boolean) {
         AdLogger.d("onRenderSuccess, view: $view, v: $v, v1: $v1, b: $b")
-        val nativeAd = helper.OooO0OO ?: return
+        val nativeAd = helper.feedAd ?: return
         val nativeAdView = nativeAd.adView
         (nativeAdView.parent as? ViewGroup)?.removeView(nativeAdView)
         container.removeAllViews()

@@ -45,21 +45,21 @@ class NativeFeedAdListener(
         // 加载成功
         CallbackHolder.callback?.onAdTicked(
             TopOnGlobalCallBack.AdType.NATIVE,
-            NativeAdHelper2.OooO00o(helper),
+            NativeAdHelper2.ecpmOf(helper),
             placementId
         )
 
         // Only the first ad is kept; the rest of the list is dropped.
-        helper.OooO0OO = list[0]
+        helper.feedAd = list[0]
 
-        val nativeAd = helper.OooO0OO
+        val nativeAd = helper.feedAd
         if (nativeAd == null) {
             AdLogger.e("请先加载广告或等待广告加载完毕后再调用show方法")
             return
         }
 
         // 监听广告dislike
-        nativeAd.setDislikeCallback(helper.OooO00o, DislikeCallback(container))
+        nativeAd.setDislikeCallback(helper.activity, DislikeCallback(container))
 
         // 监听广告交互
         val mediationNativeManager = nativeAd.mediationManager

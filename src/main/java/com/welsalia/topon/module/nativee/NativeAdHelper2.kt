@@ -11,19 +11,19 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 
 /**
  * Loads one feed (native) ad of [placementId] into a container through the GroMore SDK;
- * [OooO00o] is the activity, [OooO0OO] the loaded ad.
+ * [activity] is the activity, [feedAd] the loaded ad.
  */
 class NativeAdHelper2(activity: Activity, val placementId: String) {
 
     @JvmField
-    val OooO00o: Activity = activity
+    val activity: Activity = activity
 
     @JvmField
-    var OooO0OO: TTFeedAd? = null
+    var feedAd: TTFeedAd? = null
 
     fun load(container: FrameLayout, listener: FeedLoadCallback?) {
-        val width = container.width.takeIf { it > 0 } ?: OooO00o.resources.displayMetrics.widthPixels
-        TTAdSdk.getAdManager().createAdNative(OooO00o).loadFeedAd(
+        val width = container.width.takeIf { it > 0 } ?: activity.resources.displayMetrics.widthPixels
+        TTAdSdk.getAdManager().createAdNative(activity).loadFeedAd(
             AdSlot.Builder().setCodeId(placementId).setImageAcceptedSize(width, 0).setAdCount(1).build(),
             NativeFeedAdListener(container, this, listener, placementId)
         )
@@ -32,6 +32,6 @@ class NativeAdHelper2(activity: Activity, val placementId: String) {
     companion object {
         /** eCPM of the helper's loaded ad, null before one loads. */
         @JvmStatic
-        fun OooO00o(helper: NativeAdHelper2): MediationAdEcpmInfo? = helper.OooO0OO?.mediationManager?.showEcpm
+        fun ecpmOf(helper: NativeAdHelper2): MediationAdEcpmInfo? = helper.feedAd?.mediationManager?.showEcpm
     }
 }
