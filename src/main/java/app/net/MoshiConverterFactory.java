@@ -39,10 +39,10 @@ public final class MoshiConverterFactory extends Converter.Factory {
     public Converter<?, okhttp3.RequestBody> requestBodyConverter(
             Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit
     ) {
-        return OooO00o(type, parameterAnnotations);
+        return requestConverter(type, parameterAnnotations);
     }
 
-    public Converter OooO00o(
+    public Converter requestConverter(
             Type type, Annotation[] annotations
     ) {
         // Only JsonQualifier annotations are passed, so other Retrofit annotations never change
