@@ -26,7 +26,7 @@ public final class AppHolder {
     /** Where the device id is kept once the common parameters carry one (DeviceIdTask). */
     public SharedPreferences prefs;
     /** The common parameters that the device id is read from. */
-    public final LogContext downloadModel = logContext;
+    public final LogContext commonParams = logContext;
 
     public static AppConfig getConfig() {
         return config;

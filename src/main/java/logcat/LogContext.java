@@ -16,7 +16,7 @@ public final class LogContext {
     /**
      * The device id among the parameters, or null before the host has one.
      */
-    public String iz() {
+    public String getDeviceId() {
         Object did = params.get("device_id");
         return did != null ? String.valueOf(did) : null;
     }

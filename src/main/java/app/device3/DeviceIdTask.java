@@ -16,7 +16,7 @@ public final class DeviceIdTask extends DelayedTask {
 
     @Override
     public final void run() {
-        String did = AppHolder.instance.downloadModel.iz();
+        String did = AppHolder.instance.commonParams.getDeviceId();
 
         // An empty id or "0" counts as not yet available. The task then reposts itself with no
         // retry limit, so it repeats until a real id appears.
