@@ -6,13 +6,13 @@ import ms.bz.bd.c.Pgl.pblu;
  * Holds one action item so it can be passed as a pblu.
  */
 public final class ActionWrapper extends pblu {
-    public final pgla action;
+    public final BaseActionItem action;
 
     public ActionWrapper(ActionItem action) {
         this.action = action;
     }
 
-    public static final class ActionItem extends pgla<ActionItem> {
+    public static final class ActionItem extends BaseActionItem<ActionItem> {
         public ActionItem(String str, int eventType) {
             super(str, eventType);
         }
