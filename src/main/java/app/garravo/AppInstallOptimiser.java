@@ -37,7 +37,7 @@ public final class AppInstallOptimiser implements InstallHandler {
         && InstallOptimiseChecker.isInstallOptimiseEnable(packageRecord)) {
       AppInstallAction deferredTask = new DeferredInstallTask(this, downloadInfo, optimiseCallback);
       Intent intent = TTDelegateActivity.OooO0oo();
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent.putExtra("type", 9);
       // Stored in the static field before the activity is started; a later call replaces a task
       // that has not yet been taken.

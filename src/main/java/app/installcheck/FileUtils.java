@@ -273,10 +273,9 @@ public final class FileUtils {
         // Clearing the package keeps the explicit component as the target, in the same form a
         // launcher intent takes.
         launchIntentForPackage.setPackage(null);
-        // 2097152 is FLAG_ACTIVITY_RESET_TASK_IF_NEEDED. 268435456 is FLAG_ACTIVITY_NEW_TASK,
-        // which is needed to start an activity from a non-activity context.
-        launchIntentForPackage.addFlags(2097152);
-        launchIntentForPackage.addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a non-activity context.
+        launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+        launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return launchIntentForPackage;
     }
 

@@ -1,6 +1,7 @@
 package com.torrolio.ralbezo.ui.tabone.restrict
 
 import androidx.recyclerview.widget.DiffUtil
+import com.torrolio.ralbezo.R
 import com.welsalia.base.arch.list.DefaultStateView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.torrolio.ralbezo.model.Region
@@ -11,9 +12,5 @@ import com.torrolio.ralbezo.model.Region
 class RestrictInquiryAdapter(callback: DiffUtil.ItemCallback<Pair<String, Region>>, defaultStateView: DefaultStateView) :
     CommonAdapter<Pair<String, Region>>(21, 0, 476, callback, defaultStateView, null) {
 
-    /**
-     * Layout resource is given as a raw generated id, so it no longer tracks the resource if ids
-     * are regenerated.
-     */
-    override fun getLayoutId(): Int = 2131492893
+    override fun getLayoutId(): Int = R.layout.activity_city_query_item
 }
