@@ -72,13 +72,13 @@ public final class FileUtils {
      * doneCount then holds its versionCode. Empty names and failed lookups leave both fields at
      * their defaults.
      */
-    public static Counters getInstalledAppInfo(String str) {
+    public static Counters getInstalledAppInfo(String packageName) {
         Counters counters = new Counters();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(packageName)) {
             return counters;
         }
         try {
-            PackageInfo packageInfo = AppContextProvider.getContext().getPackageManager().getPackageInfo(str, 0);
+            PackageInfo packageInfo = AppContextProvider.getContext().getPackageManager().getPackageInfo(packageName, 0);
             if (packageInfo != null) {
                 counters.doneCount = packageInfo.versionCode;
                 counters.pendingCount = 1;
@@ -89,9 +89,9 @@ public final class FileUtils {
         return counters;
     }
 
-    public static boolean isPackageAvailable(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            return ApkFileUtil.fileExists(str);
+    public static boolean isPackageAvailable(String path) {
+        if (!TextUtils.isEmpty(path)) {
+            return ApkFileUtil.fileExists(path);
         }
         return false;
     }
@@ -100,7 +100,7 @@ public final class FileUtils {
      * The task's destination string is used as the package name to look up.
      */
     public static boolean isInstalledByInfo(DownloadTask downloadTask) {
-        boolean z = false;
+        boolean installed = false;
         if (downloadTask == null) {
             return false;
         }
@@ -108,49 +108,49 @@ public final class FileUtils {
         downloadTask.getErrorCode();
         downloadTask.getMarker();
         if (getInstalledAppInfo(destination).pendingCount == 1) {
-            z = true;
+            installed = true;
         }
-        return z;
+        return installed;
     }
 
     public static boolean isInstalledByTask(PackageRecord packageRecord) {
-        boolean z = false;
+        boolean installed = false;
         if (packageRecord == null) {
             return false;
         }
         if (getInstalledAppInfo(packageRecord.packageName).pendingCount == 1) {
-            z = true;
+            installed = true;
         }
-        return z;
+        return installed;
     }
 
     // Reports whether the package's external data dir was modified after the package's last update.
     @WorkerThread
-    public static boolean isExternalDataStale(String str) {
+    public static boolean isExternalDataStale(String packageName) {
         Context context = AppContextProvider.getContext();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(packageName)) {
             return false;
         }
-        if (!isPackageInstalled(context, str)) {
+        if (!isPackageInstalled(context, packageName)) {
             return false;
         }
-        int i = context.getApplicationInfo().targetSdkVersion;
+        int targetSdk = context.getApplicationInfo().targetSdkVersion;
         // Under scoped storage (target 29 without legacy storage, or any target above 29), another
         // package's external data dir cannot be read. So with mode 0 the answer is true without
         // looking.
-        if (AppContextProvider.getSettingsJson().optInt("get_ext_dir_mode") == 0 && Build.VERSION.SDK_INT >= 29 && ((i == 29 && !Environment.isExternalStorageLegacy()) || i > 29)) {
+        if (AppContextProvider.getSettingsJson().optInt("get_ext_dir_mode") == 0 && Build.VERSION.SDK_INT >= 29 && ((targetSdk == 29 && !Environment.isExternalStorageLegacy()) || targetSdk > 29)) {
             return true;
         }
         try {
             // Mode 1 on such devices derives the path from this app's own external files dir.
             // Every other case builds it under the external storage root.
-            File dir = (Build.VERSION.SDK_INT < 29 || context.getApplicationInfo().targetSdkVersion < 29 || AppContextProvider.getSettingsJson().optInt("get_ext_dir_mode") != 1) ? new File(Environment.getExternalStorageDirectory().getPath(), "android/data/".concat(String.valueOf(str))) : getExtDir(context, str);
+            File dir = (Build.VERSION.SDK_INT < 29 || context.getApplicationInfo().targetSdkVersion < 29 || AppContextProvider.getSettingsJson().optInt("get_ext_dir_mode") != 1) ? new File(Environment.getExternalStorageDirectory().getPath(), "android/data/".concat(String.valueOf(packageName))) : getExtDir(context, packageName);
             if (!dir.exists()) {
                 return false;
             }
             // Newest modification time found under the dir, seeded with the dir's own time.
             long lastModified = !dir.exists() ? 0 : DownloadHelper.getLastModifiedRecursive(0, dir.lastModified(), dir);
-            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(str, 0);
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
             // Equal times count as not stale. Only a change strictly after the last update gives
             // true.
             if (packageInfo == null || packageInfo.lastUpdateTime >= lastModified) {
@@ -164,57 +164,57 @@ public final class FileUtils {
     }
 
     /**
-     * Goes two levels up from this app's external files dir, then adds a separator and str. For
-     * example, /storage/emulated/0/Android/data/<own package>/files becomes
+     * Goes two levels up from this app's external files dir, then adds a separator and
+     * packageName. For example, /storage/emulated/0/Android/data/<own package>/files becomes
      * /storage/emulated/0/Android/data.
      */
-    public static File getExtDir(Context context, String str) {
-        String str2;
+    public static File getExtDir(Context context, String packageName) {
+        String dataDir;
         File parentFile = context.getExternalFilesDir(null).getParentFile();
         if (parentFile == null) {
-            str2 = null;
+            dataDir = null;
         } else {
-            str2 = parentFile.getParent();
+            dataDir = parentFile.getParent();
         }
-        File file = new File(StateStrings.appendTwo(TrackEventFilter.newBuilder(str2), File.separator, str));
+        File file = new File(StateStrings.appendTwo(TrackEventFilter.newBuilder(dataDir), File.separator, packageName));
         b.iz("ToolUtils", "getExtDir: file.toString()-->" + file.toString());
         return file;
     }
 
     public static boolean canResolveIntent(Context context, Intent intent) {
-        boolean z = false;
+        boolean resolvable = false;
         try {
             // 65536 is MATCH_DEFAULT_ONLY, so only activities that accept the default category
             // count. A failed query also gives false.
             List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 65536);
             if (!(queryIntentActivities == null || queryIntentActivities.isEmpty())) {
-                z = true;
+                resolvable = true;
             }
         } catch (Exception unused) {
         }
-        return z;
+        return resolvable;
     }
 
     /**
      * Adding 0.5 before truncating rounds the result. For example, 10 dp at density 2.75 is 27.5,
      * which gives 28.
      */
-    public static int dp2px(Context context, float f) {
-        return (int) ((f * context.getResources().getDisplayMetrics().density) + 0.5f);
+    public static int dp2px(Context context, float dp) {
+        return (int) ((dp * context.getResources().getDisplayMetrics().density) + 0.5f);
     }
 
     /**
-     * Returns j when the file is null or the size lookup throws.
+     * Returns fallback when the file is null or the size lookup throws.
      */
-    public static long getFileSize(File file, long j) {
+    public static long getFileSize(File file, long fallback) {
         if (file == null) {
-            return j;
+            return fallback;
         }
         try {
             return f.yo(file.getAbsolutePath());
         } catch (Exception e) {
             v.b(e);
-            return j;
+            return fallback;
         }
     }
 
@@ -236,22 +236,22 @@ public final class FileUtils {
      * Whole units are truncated, so 1.5 GiB gives "1G" and 1.5 MiB gives "1M". Below 1 MiB two
      * decimals are kept in the default locale's format, so 524288 gives "0.50M".
      */
-    public static String formatSize(long j) {
+    public static String formatSize(long bytes) {
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
-        if (j >= 1073741824L) {
-            return (j / 1073741824L) + "G";
+        if (bytes >= 1073741824L) {
+            return (bytes / 1073741824L) + "G";
         }
-        return j < 1048576L ? decimalFormat.format(((float) j) / 1048576.0f) + "M" : (j / 1048576L) + "M";
+        return bytes < 1048576L ? decimalFormat.format(((float) bytes) / 1048576.0f) + "M" : (bytes / 1048576L) + "M";
     }
 
     /**
      * A null object or an empty key does nothing. putOpt also skips a null value, and a
      * JSONException is not thrown to the caller.
      */
-    public static void putJsonOpt(JSONObject jSONObject, String str, Object obj) {
-        if (jSONObject != null && !TextUtils.isEmpty(str)) {
+    public static void putJsonOpt(JSONObject json, String key, Object value) {
+        if (json != null && !TextUtils.isEmpty(key)) {
             try {
-                jSONObject.putOpt(str, obj);
+                json.putOpt(key, value);
             } catch (JSONException e) {
                 v.b(e);
             }
@@ -261,9 +261,9 @@ public final class FileUtils {
     /**
      * Returns null when the package has no launchable activity.
      */
-    public static Intent getLaunchIntent(Context context, String str) {
+    public static Intent getLaunchIntent(Context context, String packageName) {
         PackageManager packageManager = context.getPackageManager();
-        Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(str);
+        Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(packageName);
         if (launchIntentForPackage == null) {
             return null;
         }
@@ -304,24 +304,24 @@ public final class FileUtils {
     /**
      * A null context falls back to the app context. Empty names and failed lookups give false.
      */
-    public static boolean isPackageInstalled(Context context, String str) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         if (context == null) {
             context = AppContextProvider.getContext();
         }
-        boolean z = false;
+        boolean installed = false;
         if (context == null) {
             return false;
         }
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(packageName)) {
             return false;
         }
         PackageManager packageManager = context.getPackageManager();
         try {
-            PackageInfo packageInfo = packageManager.getPackageInfo(str, 0);
+            PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
             if (packageInfo != null) {
-                z = true;
+                installed = true;
             }
-            return z;
+            return installed;
         } catch (Exception unused) {
             return false;
         }
@@ -343,12 +343,12 @@ public final class FileUtils {
     /**
      * -1 means a null context, an empty name or a package that is not installed.
      */
-    public static int getVersionCode(Context context, String str) {
-        if (context == null || TextUtils.isEmpty(str)) {
+    public static int getVersionCode(Context context, String packageName) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
             return -1;
         }
         try {
-            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(str, 0);
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
             if (packageInfo != null) {
                 return packageInfo.versionCode;
             }
