@@ -184,9 +184,9 @@ public final class FileUtils {
     public static boolean canResolveIntent(Context context, Intent intent) {
         boolean resolvable = false;
         try {
-            // 65536 is MATCH_DEFAULT_ONLY, so only activities that accept the default category
-            // count. A failed query also gives false.
-            List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 65536);
+            // Only activities that accept the default category count. A failed query also gives
+            // false.
+            List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (!(queryIntentActivities == null || queryIntentActivities.isEmpty())) {
                 resolvable = true;
             }
@@ -281,7 +281,7 @@ public final class FileUtils {
 
     /**
      * Does nothing without REORDER_TASKS. Among up to 20 running tasks, only the first whose top
-     * activity belongs to this app is moved, using MOVE_TASK_WITH_HOME (1). Exceptions are not
+     * activity belongs to this app is moved, using MOVE_TASK_WITH_HOME. Exceptions are not
      * thrown.
      */
     @SuppressLint({"MissingPermission"})
@@ -291,7 +291,7 @@ public final class FileUtils {
                 ActivityManager activityManager = (ActivityManager) AppContextProvider.getContext().getSystemService("activity");
                 for (ActivityManager.RunningTaskInfo runningTaskInfo : activityManager.getRunningTasks(20)) {
                     if (AppContextProvider.getContext().getPackageName().equals(runningTaskInfo.topActivity.getPackageName())) {
-                        activityManager.moveTaskToFront(runningTaskInfo.id, 1);
+                        activityManager.moveTaskToFront(runningTaskInfo.id, ActivityManager.MOVE_TASK_WITH_HOME);
                         return;
                     }
                 }
