@@ -2,6 +2,7 @@ package market;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
@@ -21,9 +22,8 @@ public final class MarketPackages {
             return null;
         }
         try {
-            // 65536 is MATCH_DEFAULT_ONLY.
             ResolveInfo info = context.getPackageManager().resolveActivity(
-                    new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())), 65536);
+                    new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())), PackageManager.MATCH_DEFAULT_ONLY);
             if (info == null || info.activityInfo == null || "android".equals(info.activityInfo.packageName)) {
                 return null;
             }

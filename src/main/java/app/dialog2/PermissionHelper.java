@@ -23,11 +23,10 @@ public final class PermissionHelper implements PermissionCallbacks {
         if (grantResults.length <= 0 || callback == null) {
             return;
         }
-        // Only the first permission is reported; -1 is PERMISSION_DENIED and 0 is
-        // PERMISSION_GRANTED.
-        if (grantResults[0] == -1) {
+        // Only the first permission is reported.
+        if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
             callback.onDenied(permissions[0]);
-        } else if (grantResults[0] == 0) {
+        } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             callback.onGranted();
         }
     }
