@@ -120,10 +120,10 @@ public class RingProgressBar extends View {
     }
 
     @Override // android.view.View
-    public final void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i, i2, i3, i4);
-        this.measuredWidth = i;
-        this.measuredHeight = i2;
+    public final void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        this.measuredWidth = w;
+        this.measuredHeight = h;
         // 5dp in pixels, rounded; used only to inset the filled sector.
         this.ringPadding = (int) (5.0f * getContext().getResources().getDisplayMetrics().density + 0.5f);
     }
@@ -157,30 +157,30 @@ public class RingProgressBar extends View {
     }
 
     @Override // android.view.View
-    public final void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
-        int mode = View.MeasureSpec.getMode(i);
-        int size = View.MeasureSpec.getSize(i);
-        int mode2 = View.MeasureSpec.getMode(i2);
-        int size2 = View.MeasureSpec.getSize(i2);
-        int i3 = this.defaultSize;
-        int defaultSize = i3;
-        // Integer.MIN_VALUE equals MeasureSpec.AT_MOST, so wrap_content falls back to the default
-        // size; EXACTLY and UNSPECIFIED use the given size.
-        if (mode != Integer.MIN_VALUE) {
-            defaultSize = size;
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
+        int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
+        int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
+        int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
+        int defaultSize = this.defaultSize;
+        int width = defaultSize;
+        // AT_MOST (wrap_content) falls back to the default size; EXACTLY and UNSPECIFIED use the
+        // given size.
+        if (widthMode != View.MeasureSpec.AT_MOST) {
+            width = widthSize;
         }
-        this.measuredWidth = defaultSize;
-        this.measuredHeight = mode2 == Integer.MIN_VALUE ? i3 : size2;
-        setMeasuredDimension(defaultSize, this.measuredHeight);
+        this.measuredWidth = width;
+        this.measuredHeight = heightMode == View.MeasureSpec.AT_MOST ? defaultSize : heightSize;
+        setMeasuredDimension(width, this.measuredHeight);
     }
 
-    public synchronized void setMax(int i) {
+    public synchronized void setMax(int max) {
         // Zero is accepted here although onDraw divides by max.
-        if (i < 0) {
+        if (max < 0) {
             throw new IllegalArgumentException("The max progress of 0");
         }
-        this.max = i;
+        this.max = max;
     }
 
     /**
@@ -198,24 +198,24 @@ public class RingProgressBar extends View {
     public void setOnProgressListener(ProgressListener progressListener) {
     }
 
-    public void setRingColor(int i) {
-        this.ringColor = i;
+    public void setRingColor(int ringColor) {
+        this.ringColor = ringColor;
     }
 
-    public void setRingProgressColor(int i) {
-        this.ringProgressColor = i;
+    public void setRingProgressColor(int ringProgressColor) {
+        this.ringProgressColor = ringProgressColor;
     }
 
-    public void setRingWidth(float f) {
-        this.ringWidth = f;
+    public void setRingWidth(float ringWidth) {
+        this.ringWidth = ringWidth;
     }
 
-    public void setTextColor(int i) {
-        this.textColor = i;
+    public void setTextColor(int textColor) {
+        this.textColor = textColor;
     }
 
-    public void setTextSize(float f) {
-        this.textSize = f;
+    public void setTextSize(float textSize) {
+        this.textSize = textSize;
     }
 
     public interface ProgressListener {
