@@ -69,19 +69,16 @@ public class RingProgressBar extends View {
         this.ringPaint.setStyle(Paint.Style.STROKE);
         this.ringPaint.setStrokeWidth(this.ringWidth);
         this.ringPaint.setAntiAlias(true);
-        float f = this.centerPosition;
-        canvas.drawCircle(f, f, this.radius, this.ringPaint);
+        canvas.drawCircle(this.centerPosition, this.centerPosition, this.radius, this.ringPaint);
         Paint paint = new Paint();
         paint.setStrokeWidth(0.0f);
         paint.setColor(this.textColor);
         paint.setTextSize(this.textSize);
         paint.setTypeface(Typeface.DEFAULT);
-        float fMeasureText = paint.measureText(this.text);
-        String str = this.text;
-        float f2 = this.centerPosition;
+        float textWidth = paint.measureText(this.text);
         // Baseline set half the text size below center, which only approximately centers it
         // vertically.
-        canvas.drawText(str, f2 - (fMeasureText / 2.0f), f2 + (this.textSize / 2.0f), paint);
+        canvas.drawText(this.text, this.centerPosition - (textWidth / 2.0f), this.centerPosition + (this.textSize / 2.0f), paint);
         this.ringPaint.setStrokeWidth(this.ringWidth);
         this.ringPaint.setColor(this.ringProgressColor);
         int mode = this.style;
