@@ -12,7 +12,7 @@ public interface PermissionResultCallback {
     /**
      * 当权限被拒绝时执行的回调函数。
      *
-     * @param str 被拒绝的权限。
+     * @param permission 被拒绝的权限。
      */
-    void onDenied(String str);
+    void onDenied(String permission);
 }

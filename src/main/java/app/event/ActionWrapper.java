@@ -13,8 +13,8 @@ public final class ActionWrapper extends pblu {
     }
 
     public static final class ActionItem extends BaseActionItem<ActionItem> {
-        public ActionItem(String str, int eventType) {
-            super(str, eventType);
+        public ActionItem(String name, int eventType) {
+            super(name, eventType);
         }
     }
 }

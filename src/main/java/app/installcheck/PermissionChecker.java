@@ -10,7 +10,7 @@ public final class PermissionChecker {
     public static final Map<String, PermissionListener> listenerMap = ApkFileUtil.newSynchronizedMap();
 
     public interface PermissionListener {
-        void onDenied(String str);
+        void onDenied(String permission);
 
         void onGranted();
     }
@@ -18,7 +18,7 @@ public final class PermissionChecker {
     /**
      * Delegates to the SDK factory's check, using the app context.
      */
-    public static boolean hasPermission(String str) {
-        return AppContextProvider.getSdkFactory().hasPermission(AppContextProvider.getContext(), str);
+    public static boolean hasPermission(String permission) {
+        return AppContextProvider.getSdkFactory().hasPermission(AppContextProvider.getContext(), permission);
     }
 }

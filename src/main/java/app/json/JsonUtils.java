@@ -19,11 +19,11 @@ public final class JsonUtils {
      * Returns 0 when the object is null or the value does not parse. For example, "42" gives 42,
      * while "4.2", "" or a missing key gives 0.
      */
-    public static long optLong(String str, JSONObject object) {
+    public static long optLong(String key, JSONObject object) {
         if (object == null) {
             return 0L;
         }
-        String optString = object.optString(str);
+        String optString = object.optString(key);
         try {
             return Long.valueOf(optString).longValue();
         } catch (NumberFormatException e) {
