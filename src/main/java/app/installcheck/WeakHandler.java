@@ -24,7 +24,7 @@ public final class WeakHandler extends Handler {
 
     @Override
     public final void handleMessage(Message message) {
-        MessageListener messageListener = (MessageListener) this.listenerRef.get();
+        MessageListener messageListener = this.listenerRef.get();
         if (messageListener != null && message != null) {
             messageListener.onMessage(message);
         }

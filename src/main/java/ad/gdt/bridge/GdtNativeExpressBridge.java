@@ -251,7 +251,7 @@ public final class GdtNativeExpressBridge extends AdnAdapterBaseFunction impleme
         T result_null = null;
         switch (key) {
             case 40025: {
-                Map map = (Map)MediationValueUtil.objectValue(param.get(50010), Map.class, null);
+                Map map = MediationValueUtil.objectValue(param.get(50010), Map.class, null);
                 Objects.toString(map);
                 ShapeAttrs.logThread();
                 if (map != null) {
@@ -273,9 +273,9 @@ public final class GdtNativeExpressBridge extends AdnAdapterBaseFunction impleme
                 break;
             }
             case 40036: {
-                String placementId = (String)MediationValueUtil.objectValue(param.get(50000), String.class, null);
-                Context context = (Context)MediationValueUtil.objectValue(param.get(10000), Context.class, null);
-                String token = (String)MediationValueUtil.objectValue(param.get(50002), String.class, null);
+                String placementId = MediationValueUtil.objectValue(param.get(50000), String.class, null);
+                Context context = MediationValueUtil.objectValue(param.get(10000), Context.class, null);
+                String token = MediationValueUtil.objectValue(param.get(50002), String.class, null);
                 Objects.toString(context);
                 ShapeAttrs.logThread();
                 // The token constructor is used only when the token is non-empty, so a null or ""
@@ -304,7 +304,7 @@ public final class GdtNativeExpressBridge extends AdnAdapterBaseFunction impleme
                 break;
             }
             case 40020: {
-                Map map = (Map)MediationValueUtil.objectValue(param.get(50010), Map.class, null);
+                Map map = MediationValueUtil.objectValue(param.get(50010), Map.class, null);
                 Objects.toString(map);
                 ShapeAttrs.logThread();
                 if (map != null) {
@@ -328,7 +328,7 @@ public final class GdtNativeExpressBridge extends AdnAdapterBaseFunction impleme
                 break;
             }
             case 40019: {
-                Map map = (Map)MediationValueUtil.objectValue(param.get(50010), Map.class, null);
+                Map map = MediationValueUtil.objectValue(param.get(50010), Map.class, null);
                 Objects.toString(map);
                 ShapeAttrs.logThread();
                 if (map != null) {
@@ -349,7 +349,7 @@ public final class GdtNativeExpressBridge extends AdnAdapterBaseFunction impleme
                 break;
             }
             case 40018: {
-                Map map = (Map)MediationValueUtil.objectValue(param.get(50010), Map.class, null);
+                Map map = MediationValueUtil.objectValue(param.get(50010), Map.class, null);
                 Objects.toString(map);
                 ShapeAttrs.logThread();
                 // When the map has no VideoOption, a default-built option is still applied, which
@@ -369,9 +369,9 @@ public final class GdtNativeExpressBridge extends AdnAdapterBaseFunction impleme
                 break;
             }
             case 40030: {
-                String placementId = (String)MediationValueUtil.objectValue(param.get(50000), String.class, null);
-                Context context = (Context)MediationValueUtil.objectValue(param.get(10000), Context.class, null);
-                String token = (String)MediationValueUtil.objectValue(param.get(50002), String.class, null);
+                String placementId = MediationValueUtil.objectValue(param.get(50000), String.class, null);
+                Context context = MediationValueUtil.objectValue(param.get(10000), Context.class, null);
+                String token = MediationValueUtil.objectValue(param.get(50002), String.class, null);
                 Objects.toString(context);
                 ShapeAttrs.logThread();
                 // adSize is taken as it stands at this moment, so 40031 has to run before this

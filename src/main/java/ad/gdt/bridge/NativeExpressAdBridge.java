@@ -79,7 +79,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
         } else if (i == 40007) {
             if (this.adView != null) {
                 // A missing price defaults to 0 and is still passed to setBidECPM.
-                int intValue = ((Integer) MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0)).intValue();
+                int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0).intValue();
                 ShapeAttrs.logThread();
                 this.adView.setBidECPM(intValue);
             }
@@ -100,7 +100,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             return (T) isDestroyed;
         } else if (i == 40013) {
             // A missing price defaults to 0 and the win notification is still sent.
-            int winPrice = ((Integer) MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0)).intValue();
+            int winPrice = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, 0).intValue();
             ShapeAttrs.logThread();
             NativeExpressADView view = this.adView;
             if (view != null) {
@@ -108,7 +108,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             }
             return null;
         } else if (i == 40014) {
-            map = (Map) MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
+            map = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
             Objects.toString(map);
             ShapeAttrs.logThread();
             if (map != null) {

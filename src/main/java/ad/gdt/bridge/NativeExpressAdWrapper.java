@@ -110,7 +110,7 @@ public final class NativeExpressAdWrapper extends AdnAdapterBaseFunction impleme
                 return (T)extraInfo;
             }
             case 40014: {
-                Map lossNotifyInfo = (Map)MediationValueUtil.objectValue(param.get(50010), Map.class, null);
+                Map lossNotifyInfo = MediationValueUtil.objectValue(param.get(50010), Map.class, null);
                 Objects.toString(lossNotifyInfo);
                 ShapeAttrs.logThread();
                 if (lossNotifyInfo != null && view != null) {

@@ -164,9 +164,9 @@ class FragmentFaultBindingImpl private constructor(
                 contentLine?.takeIf { it.isNotEmpty() }?.let { line ->
                     val problemText = line.split(" ").last()
                     fragment.faultEntries.add(FaultEntity(code, problemText))
-                    (fragment.getbinding() as FragmentFaultBinding).faultTop.visibility = View.INVISIBLE
+                    fragment.getbinding().faultTop.visibility = View.INVISIBLE
                     fragment.onFaultAdded()
-                    (fragment.getbinding() as FragmentFaultBinding).recyclerView.adapter?.notifyDataSetChanged()
+                    fragment.getbinding().recyclerView.adapter?.notifyDataSetChanged()
                 }
             }
             // The click is reported to tracking twice per tap.

@@ -10,7 +10,7 @@ import java.lang.reflect.ParameterizedType
  */
 @Suppress("UNCHECKED_CAST")
 internal fun <B> inflateBinding(owner: Any, base: Class<*>, index: Int, inflater: LayoutInflater, parent: ViewGroup?): B {
-    return (typeArgument(owner, base, index) as Class<*>)
+    return typeArgument(owner, base, index)
         .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
         .invoke(null, inflater, parent, false) as B
 }

@@ -87,7 +87,7 @@ class DispatchClickListener(
         val day = fragment.pendingValue
         // Month and day are not zero-padded, so the text looks like 2024-3-7.
         fragment.currentDate = "$year-$month-$day"
-        (fragment.binding as com.ralbezo.databinding.FragmentCarValuaBinding).time.text = fragment.currentDate
+        fragment.binding.time.text = fragment.currentDate
         dialogWindow?.cancel()
     }
 
