@@ -137,7 +137,7 @@ public final class AdDownloadHandler implements WeakHandler.MessageListener {
                         ClickEventController.getInstance();
                         // With click_event_switch 1, a click that cannot be tracked logs action 2
                         // and returns early.
-                        if (b.qp().b("click_event_switch", 0) == 1 && !ClickEventController.getInstance().canTrackClick(this.adId, this.model.adInfo.o())) {
+                        if (b.qp().b("click_event_switch", 0) == 1 && !ClickEventController.getInstance().canTrackClick(this.adId, this.model.adInfo.getOwner())) {
                            AppInfo.logAction(this.adId, 2);
                            return;
                         }
@@ -148,7 +148,7 @@ public final class AdDownloadHandler implements WeakHandler.MessageListener {
                   AppInfo.logStatus(this.adId, 4, info);
                   if (fromClick) {
                      ClickEventController.getInstance();
-                     if (b.qp().b("click_event_switch", 0) == 1 && !ClickEventController.getInstance().canTrackClick(this.adId, this.model.adInfo.o())) {
+                     if (b.qp().b("click_event_switch", 0) == 1 && !ClickEventController.getInstance().canTrackClick(this.adId, this.model.adInfo.getOwner())) {
                         AppInfo.logAction(this.adId, 2);
                         return;
                      }
@@ -170,10 +170,10 @@ public final class AdDownloadHandler implements WeakHandler.MessageListener {
 
    public final boolean isLandingPageDisabled(int mode) {
       // Mode 2 is disabled whenever iz() is 2. Mode 1 also needs disable_lp_if_market set to 1.
-      if (this.model.adSettings.iz() == 2 && mode == 2) {
+      if (this.model.adSettings.getStatus() == 2 && mode == 2) {
          return true;
       } else {
-         return this.model.adSettings.iz() == 2 && mode == 1 && AppContextProvider.getSettingsJson().optInt("disable_lp_if_market", 0) == 1;
+         return this.model.adSettings.getStatus() == 2 && mode == 1 && AppContextProvider.getSettingsJson().optInt("disable_lp_if_market", 0) == 1;
       }
    }
 

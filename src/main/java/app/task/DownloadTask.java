@@ -74,6 +74,7 @@ public interface DownloadTask {
 
     boolean isNotified();
 
+    /** The ad's log extra. */
     String getOwner();
 
     boolean isQueued();
@@ -105,11 +106,4 @@ public interface DownloadTask {
     long getCreatedTime();
 
     int getErrorCode();
-
-    /**
-     * The ad's log extra; the same as getOwner.
-     */
-    default String o() {
-        return getOwner();
-    }
 }

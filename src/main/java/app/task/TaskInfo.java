@@ -10,6 +10,7 @@ public interface TaskInfo {
     String getFileName();
     String getMimeType();
     void clearState();
+    /** Sets the refer of the next event. */
     void setState(String state);
     boolean isCompleted();
     String getFilePath();
@@ -24,11 +25,4 @@ public interface TaskInfo {
     boolean isRunning();
     Object getPayload();
     String getCookie();
-
-    /**
-     * Sets the refer of the next event; the same as setState.
-     */
-    default void b(String refer) {
-        setState(refer);
-    }
 }

@@ -8,6 +8,7 @@ public interface TaskStatus {
     int getRetryCount();
     void onRetry();
     boolean isPaused();
+    /** The download mode (2 for the market). */
     int getStatus();
     void onStatusChanged();
     boolean isResumable();
@@ -16,11 +17,4 @@ public interface TaskStatus {
     boolean isSupported();
     boolean isValid();
     boolean isCancelled();
-
-    /**
-     * The download mode (2 for the market); the same as getStatus.
-     */
-    default int iz() {
-        return getStatus();
-    }
 }

@@ -110,8 +110,7 @@ public final class NativeExpressMediaUtil implements NativeExpressMediaListener,
         if (wrapper.isAvailable()) {
             return;
         }
-        String extra = extStr;
-        wrapper.adMeta.b(extra);
+        wrapper.adMeta.setState(extStr);
         JSONObject params = null;
         AppInfo.sendEvent(null, "lp_app_dialog_click", params, wrapper);
     }
