@@ -19,7 +19,6 @@ public final class EventSender implements n0.pgla {
 
     @Override
     public void OooO00o(String str) {
-        m0 config = this.config;
         // Nothing is sent when the id is -1 or the string is null or empty.
         if (config.OooO00o != -1 && !TextUtils.isEmpty(str)) {
             long id = config.OooO00o;

@@ -134,7 +134,6 @@ public abstract class ReportHeader {
             v.b(e);
         }
 
-        Context context = this.context;
         boolean isBackground = true;
         boolean foreground;
         // The tracker's foreground flag wins. Otherwise the app counts as foreground only if the
@@ -177,7 +176,6 @@ public abstract class ReportHeader {
         params.put("battery", batteryMonitor.level);
 
         // 插件列表
-        AppConfig appConfig = this.appConfig;
         Map<String, Integer> plugins = appConfig.getPlugins();
         JSONArray pluginArray = new JSONArray();
         // Plugin and miniapp fields are written straight into the underlying JSON rather than

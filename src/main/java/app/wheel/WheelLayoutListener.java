@@ -29,7 +29,6 @@ public final class WheelLayoutListener implements ViewTreeObserver.OnGlobalLayou
 
     @Override
     public void onGlobalLayout() {
-        WheelView wheel = this.wheel;
         // The listener removes itself first, so the sizing below runs at most once per
         // registration.
         wheel.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -20,13 +20,11 @@ public final class FeedAdListener implements KsLoadManager.FeedAdListener {
 
 	@Override
 	public final void onError(int errorCode, String errorMessage) {
-		KsLoader loader = this.loader;
 		loader.callback.notifyAdFailed(errorCode, errorMessage);
 	}
 
 	@Override
 	public final void onFeedAdLoad(@Nullable List<KsFeedAd> ksFeedAdList) {
-		KsLoader loader = this.loader;
 		// A null or empty list counts as a failure with code 80001.
 		if (ksFeedAdList == null || ksFeedAdList.isEmpty()) {
 			loader.callback.notifyAdFailed(80001, "load成功，list为空");

@@ -16,7 +16,6 @@ public final class FullScreenDestroyTask implements Runnable {
 
     @Override
     public final void run() {
-        KsAdContainer.KsAdHolder ad = this.ad;
         String TAG = "TMe";
         MediationApiLog.i(TAG, "ks_KsFullVideoLoader onDestroy");
         

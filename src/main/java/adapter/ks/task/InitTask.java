@@ -24,7 +24,6 @@ public final class InitTask implements Runnable {
 
 	@Override
 	public final void run() {
-		Context actualContext = this.actualContext;
 		// The application context is passed rather than the given context, so the loader never
 		// keeps the caller's context.
 		Context applicationContext = actualContext.getApplicationContext();

@@ -12,7 +12,6 @@ public final class KsLlsidCallable implements Callable {
 
     @Override
     public Object call() {
-        KsAdContainer.KsAdHolder holder = this.holder;
         try {
             BaseKSAd ad = holder.ad;
             if (ad != null) {

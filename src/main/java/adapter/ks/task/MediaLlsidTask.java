@@ -17,7 +17,6 @@ public final class MediaLlsidTask implements Callable {
 
 	@Override
 	public Object call() {
-		AdBridge holder = this.holder;
 		// Any failure while reading the extra info yields null.
 		try {
 			// A missing ad, missing entry or any thrown error returns null.

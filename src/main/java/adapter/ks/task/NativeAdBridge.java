@@ -25,7 +25,6 @@ public final class NativeAdBridge extends AdnAdapterBaseFunction implements Brid
      */
     @Override
     public final <T> T applyFunction(int code, SparseArray<Object> extra, Class<T> returnType) {
-        final KsNativeAd ad = this.ad;
         if (code == 8165) {
             if (ad != null) {
                 ad.reportAdVideoPlayStart();

@@ -20,13 +20,11 @@ public final class NativeAdListener implements KsLoadManager.NativeAdListener {
 
 	@Override
 	public final void onError(int errorCode, String errorMessage) {
-		KsLoader loader = this.loader;
 		loader.callback.notifyAdFailed(errorCode, errorMessage);
 	}
 
 	@Override
 	public final void onNativeAdLoad(@Nullable List<KsNativeAd> ksNativeAdList) {
-		KsLoader loader = this.loader;
 		if (ksNativeAdList == null || ksNativeAdList.isEmpty()) {
 			// A null or empty list counts as a failure with code 80001, even though the load call
 			// itself succeeded.

@@ -15,7 +15,6 @@ public final class NativeReleaseTask implements Runnable {
 
 	@Override
 	public final void run() {
-		KsLoader.NativeAdWrapper ad = this.ad;
 		KsNativeAd ksNativeAd = ad.ad;
 		// Running the task again does nothing, because the reference is already null.
 		if (ksNativeAd != null) {

@@ -24,7 +24,6 @@ public final class SlotLoadTask implements Runnable {
 
 	@Override
 	public final void run() {
-		Context actualContext = this.actualContext;
 		// The application context is passed so the loader does not keep the caller's context.
 		Context applicationContext = actualContext.getApplicationContext();
 		this.loader.init(applicationContext, this.slotValueSet);

@@ -12,7 +12,6 @@ public final class VideoUrlProvider implements Callable<Object> {
 
     @Override
     public Object call() {
-        DrawAdHolder holder = this.holder;
         // Returns an empty string when custom video is off or no native ad is set.
         if (holder.isUseCustomVideo()) {
             KsNativeAd ad = holder.nativeAd;

@@ -160,7 +160,6 @@ public class RingProgressBar extends View {
         int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
         int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
-        int defaultSize = this.defaultSize;
         int width = defaultSize;
         // AT_MOST (wrap_content) falls back to the default size; EXACTLY and UNSPECIFIED use the
         // given size.
