@@ -73,8 +73,6 @@ class MultiActionClickListener(
             4 -> {
                 val fragment = captured0 as WzQuery1Fragment
                 val binding = captured1 as FragmentWzQuery1Binding
-                // This value is read but not used further in this branch.
-                val defaultIndex: Int = WzQuery1Fragment.defaultIndex
                 val content = DateWheelData(fragment.requireContext())
                 val onSave = RegisterDateLambda(binding, fragment)
                 com.rainy.dialog.OooO0O0_2.OooO00o(
