@@ -49,10 +49,6 @@ class ExerciseDetailFragment(val previewMode: Boolean)
         it?.let {
         adapter.setAnswerMode( previewMode)
             val newOption  =mutableListOf<QuestionOption>()
-             val option1Name = it.option1.optionStr
-            val option2Name = it.option2.optionStr
-            val option3Name = it.option3.optionStr
-            val option4Name = it.option4.optionStr
             // Options with empty text are left out, so a two-option question shows two rows.
             if (it.option1.optionStr.length > 0)  newOption.add(it.option1)
             if (it.option2.optionStr.length > 0)  newOption.add(it.option2)

@@ -37,9 +37,7 @@ class HeadBar @JvmOverloads constructor(
             title = a.getString(R.styleable.HeadBar_head_title) ?: title
             backIconRes = a.getResourceId(R.styleable.HeadBar_headBar_backIconRes, -1)
             rightIconRes = a.getResourceId(R.styleable.HeadBar_headBar_rightIconRes, -1)
-            // The elevation is read with a default of 2 but never applied here; callers must use
-            // setHeadElevation.
-            val headElevation = a.getInt(R.styleable.HeadBar_headBar_elevation, 2)
+            // The elevation attribute is not applied here; callers must use setHeadElevation.
             a.recycle()
         }
 
