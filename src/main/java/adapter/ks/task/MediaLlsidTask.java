@@ -10,9 +10,9 @@ import java.util.concurrent.Callable;
 public final class MediaLlsidTask implements Callable {
 	public final AdBridge holder;
 
-	public MediaLlsidTask(AdBridge holder1) {
+	public MediaLlsidTask(AdBridge holder) {
 		super();
-		this.holder = holder1;
+		this.holder = holder;
 	}
 
 	@Override
