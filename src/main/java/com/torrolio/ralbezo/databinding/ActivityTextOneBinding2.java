@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Holds the inflated layout, whose root must be a LinearLayout and whose one required child is a
  * TextView.
  */
-public final class ActivityTextThreeBinding implements ViewBinding {
+public final class ActivityTextOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextOneBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -34,16 +34,16 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextOneBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextOneBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent still supplies layout params; attaching happens
     // below only when asked, and a null parent with attachToParent true throws.
-    View root = inflater.inflate(2131494989, parent, false);
+    View root = inflater.inflate(2131494987, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,19 +51,19 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextThreeBinding bind(@NonNull View rootView) {
+  public static ActivityTextOneBinding2 bind(@NonNull View rootView) {
     int id;
     // Leaving this block means the TextView was not found; the id stays set so the error below can
     // name it.
     missingId: {
-      id = 2131298081;
+      id = 2131298211;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if the layout root is not a LinearLayout.
-      return new ActivityTextThreeBinding((LinearLayout) rootView, textView);
+      return new ActivityTextOneBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // A missing child fails at bind time instead of leaving a null field.

@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityFiveBinding implements ViewBinding {
+public final class ActivityOneBinding2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
     @NonNull
-    public final TextView tvTextFive;
+    public final TextView tvTextOne;
 
-    private ActivityFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFive) {
+    private ActivityOneBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
         this.rootView = rootView;
-        this.tvTextFive = tvTextFive;
+        this.tvTextOne = tvTextOne;
     }
 
     @Override
@@ -30,17 +30,17 @@ public final class ActivityFiveBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityFiveBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityOneBinding2 inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root is inflated detached and has no parent layout params.
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivityFiveBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityOneBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false here lets the parent supply layout params while the view stays detached.
         // It is added only when attachToParent is true, so parent must be non-null in that case.
-        View root = inflater.inflate(2131494529, parent, false);
+        View root = inflater.inflate(2131494525, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -48,19 +48,19 @@ public final class ActivityFiveBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityFiveBinding bind(@NonNull View rootView) {
+    public static ActivityOneBinding2 bind(@NonNull View rootView) {
         // Leaving the labeled block means the required view was not found.
         int id;
         missingId: {
-            id = 2131299026;
-            TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
-            if (tvTextFive == null) {
+            id = 2131299001;
+            TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextOne == null) {
                 break missingId;
             }
 
             // The root is cast to LinearLayout, so binding a view of any other type throws
             // ClassCastException.
-            return new ActivityFiveBinding((LinearLayout) rootView, tvTextFive);
+            return new ActivityOneBinding2((LinearLayout) rootView, tvTextOne);
         }
         // The resource name, not the raw ID, goes into the message so the crash shows which view
         // is missing.

@@ -12,16 +12,17 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for a layout whose root is a LinearLayout holding one required TextView, tvText.
+ * Binds a layout whose root is a LinearLayout holding one required TextView; bind fails rather
+ * than returning a partial binding.
  */
-public final class TextLayoutOneBinding implements ViewBinding {
+public final class ActivityTextTwoBinding21 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private TextLayoutOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ActivityTextTwoBinding21(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -33,40 +34,41 @@ public final class TextLayoutOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextTwoBinding21 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextLayoutOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextTwoBinding21 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
-    // done separately below.
-    View root = inflater.inflate(2131493188, parent, false);
+    // done below, once, if asked.
+    View root = inflater.inflate(2131495009, parent, false);
     if (attachToParent) {
-      // When attachToParent is true, parent must be non-null or this throws NullPointerException.
+      // When attachToParent is true, parent must be non-null or this throws before bind runs.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static TextLayoutOneBinding bind(@NonNull View rootView) {
-    // Leaves the block to the error path when the required view is missing.
+  public static ActivityTextTwoBinding21 bind(@NonNull View rootView) {
     int id;
-    // Any path that leaves this block without returning means the view was not found and falls
-    // through to the throw.
+    // Breaking out of this block is the only path to the error below; a found view returns
+    // directly.
     missingId: {
-      id = 2131299389;
+      id = 2131299565;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // The cast throws ClassCastException if the given root is not a LinearLayout.
-      return new TextLayoutOneBinding((LinearLayout) rootView, tvText);
+      // The cast assumes the root is a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new ActivityTextTwoBinding21((LinearLayout) rootView, tvText);
     }
-    // Resolves the numeric ID to its resource name so the error message names the missing view.
+    // The resource name turns the numeric id into readable text so the exception names the missing
+    // view.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

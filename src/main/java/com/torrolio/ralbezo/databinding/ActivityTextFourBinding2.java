@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Holds the inflated layout, whose root must be a LinearLayout and whose one required child is a
  * TextView.
  */
-public final class ActivityTextFourBinding implements ViewBinding {
+public final class ActivityTextFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextFourBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextFourBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -34,12 +34,12 @@ public final class ActivityTextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFourBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFourBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent still supplies layout params; attaching happens
     // below only when asked, and a null parent with attachToParent true throws.
@@ -51,7 +51,7 @@ public final class ActivityTextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFourBinding bind(@NonNull View rootView) {
+  public static ActivityTextFourBinding2 bind(@NonNull View rootView) {
     int id;
     // Leaving this block means the TextView was not found; the id stays set so the error below can
     // name it.
@@ -63,7 +63,7 @@ public final class ActivityTextFourBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the layout root is not a LinearLayout.
-      return new ActivityTextFourBinding((LinearLayout) rootView, textView);
+      return new ActivityTextFourBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // A missing child fails at bind time instead of leaving a null field.

@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityThreeBinding implements ViewBinding {
+public final class ActivityFourBinding2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
     @NonNull
-    public final TextView tvTextThree;
+    public final TextView tvTextFour;
 
-    private ActivityThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextThree) {
+    private ActivityFourBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextFour) {
         this.rootView = rootView;
-        this.tvTextThree = tvTextThree;
+        this.tvTextFour = tvTextFour;
     }
 
     @Override
@@ -30,17 +30,17 @@ public final class ActivityThreeBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityFourBinding2 inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root is inflated detached and has no parent layout params.
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityFourBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false here lets the parent supply layout params while the view stays detached.
         // It is added only when attachToParent is true, so parent must be non-null in that case.
-        View root = inflater.inflate(2131494527, parent, false);
+        View root = inflater.inflate(2131494528, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -48,19 +48,19 @@ public final class ActivityThreeBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityThreeBinding bind(@NonNull View rootView) {
+    public static ActivityFourBinding2 bind(@NonNull View rootView) {
         // Leaving the labeled block means the required view was not found.
         int id;
         missingId: {
-            id = 2131298828;
-            TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
-            if (tvTextThree == null) {
+            id = 2131300274;
+            TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextFour == null) {
                 break missingId;
             }
 
             // The root is cast to LinearLayout, so binding a view of any other type throws
             // ClassCastException.
-            return new ActivityThreeBinding((LinearLayout) rootView, tvTextThree);
+            return new ActivityFourBinding2((LinearLayout) rootView, tvTextFour);
         }
         // The resource name, not the raw ID, goes into the message so the crash shows which view
         // is missing.

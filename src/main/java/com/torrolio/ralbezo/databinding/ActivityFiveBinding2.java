@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivitySixBinding implements ViewBinding {
+public final class ActivityFiveBinding2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
     @NonNull
-    public final TextView tvTextSix;
+    public final TextView tvTextFive;
 
-    private ActivitySixBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
+    private ActivityFiveBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextFive) {
         this.rootView = rootView;
-        this.tvTextSix = tvTextSix;
+        this.tvTextFive = tvTextFive;
     }
 
     @Override
@@ -30,17 +30,17 @@ public final class ActivitySixBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivitySixBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root is inflated detached and has no parent layout params.
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivitySixBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityFiveBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false here lets the parent supply layout params while the view stays detached.
         // It is added only when attachToParent is true, so parent must be non-null in that case.
-        View root = inflater.inflate(2131494530, parent, false);
+        View root = inflater.inflate(2131494529, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -48,19 +48,19 @@ public final class ActivitySixBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivitySixBinding bind(@NonNull View rootView) {
+    public static ActivityFiveBinding2 bind(@NonNull View rootView) {
         // Leaving the labeled block means the required view was not found.
         int id;
         missingId: {
-            id = 2131299237;
-            TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
-            if (tvTextSix == null) {
+            id = 2131299026;
+            TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextFive == null) {
                 break missingId;
             }
 
             // The root is cast to LinearLayout, so binding a view of any other type throws
             // ClassCastException.
-            return new ActivitySixBinding((LinearLayout) rootView, tvTextSix);
+            return new ActivityFiveBinding2((LinearLayout) rootView, tvTextFive);
         }
         // The resource name, not the raw ID, goes into the message so the crash shows which view
         // is missing.

@@ -16,14 +16,14 @@ import com.torrolio.ralbezo.R;
 /**
  * Binds the text_page_one layout. Its root is a LinearLayout that holds one required TextView.
  */
-public final class TextPageOneBinding implements ViewBinding {
+public final class TextPageOneBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextPageOneBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextPageOneBinding17(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -35,12 +35,12 @@ public final class TextPageOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextPageOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextPageOneBinding17 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextPageOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextPageOneBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach set to false so parent only supplies layout params. Attaching is done
     // explicitly below, so bind always gets the inflated view itself.
@@ -52,7 +52,7 @@ public final class TextPageOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextPageOneBinding bind(@NonNull View rootView) {
+  public static TextPageOneBinding17 bind(@NonNull View rootView) {
     int id;
     // The labeled block sends a failed lookup to one error path, which reports the id that was
     // missing.
@@ -64,7 +64,7 @@ public final class TextPageOneBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the root is not a LinearLayout.
-      return new TextPageOneBinding((LinearLayout) rootView, textView);
+      return new TextPageOneBinding17((LinearLayout) rootView, textView);
     }
     // Turns the numeric id into its resource name so the exception names the view instead of a raw
     // number.

@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityOneBinding implements ViewBinding {
+public final class ActivityThreeBinding2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
     @NonNull
-    public final TextView tvTextOne;
+    public final TextView tvTextThree;
 
-    private ActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
+    private ActivityThreeBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextThree) {
         this.rootView = rootView;
-        this.tvTextOne = tvTextOne;
+        this.tvTextThree = tvTextThree;
     }
 
     @Override
@@ -30,17 +30,17 @@ public final class ActivityOneBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityThreeBinding2 inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root is inflated detached and has no parent layout params.
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityThreeBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false here lets the parent supply layout params while the view stays detached.
         // It is added only when attachToParent is true, so parent must be non-null in that case.
-        View root = inflater.inflate(2131494525, parent, false);
+        View root = inflater.inflate(2131494527, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -48,19 +48,19 @@ public final class ActivityOneBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityOneBinding bind(@NonNull View rootView) {
+    public static ActivityThreeBinding2 bind(@NonNull View rootView) {
         // Leaving the labeled block means the required view was not found.
         int id;
         missingId: {
-            id = 2131299001;
-            TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
-            if (tvTextOne == null) {
+            id = 2131298828;
+            TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextThree == null) {
                 break missingId;
             }
 
             // The root is cast to LinearLayout, so binding a view of any other type throws
             // ClassCastException.
-            return new ActivityOneBinding((LinearLayout) rootView, tvTextOne);
+            return new ActivityThreeBinding2((LinearLayout) rootView, tvTextThree);
         }
         // The resource name, not the raw ID, goes into the message so the crash shows which view
         // is missing.

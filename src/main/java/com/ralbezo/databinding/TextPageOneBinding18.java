@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * View binding over a layout whose root is a LinearLayout holding one required TextView; instances
  * come only from the static factories.
  */
-public final class TextPageOneBinding6 implements ViewBinding {
+public final class TextPageOneBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextPageOneBinding6(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextPageOneBinding18(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -34,12 +34,12 @@ public final class TextPageOneBinding6 implements ViewBinding {
   }
 
   @NonNull
-  public static TextPageOneBinding6 inflate(@NonNull LayoutInflater inflater) {
+  public static TextPageOneBinding18 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextPageOneBinding6 inflate(@NonNull LayoutInflater inflater,
+  public static TextPageOneBinding18 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root keeps the parent's layout params without
     // being added; adding happens below only on request.
@@ -53,7 +53,7 @@ public final class TextPageOneBinding6 implements ViewBinding {
   }
 
   @NonNull
-  public static TextPageOneBinding6 bind(@NonNull View rootView) {
+  public static TextPageOneBinding18 bind(@NonNull View rootView) {
     // Leaves the block when the required view is missing.
     int id;
     // The labelled block lets a failed lookup fall through to one shared error path instead of
@@ -65,7 +65,7 @@ public final class TextPageOneBinding6 implements ViewBinding {
         break missingId;
       }
 
-      return new TextPageOneBinding6((LinearLayout) rootView, textView);
+      return new TextPageOneBinding18((LinearLayout) rootView, textView);
     }
     // Resolves the numeric ID to its resource name so the exception names the missing view.
     String missingId = rootView.getResources().getResourceName(id);

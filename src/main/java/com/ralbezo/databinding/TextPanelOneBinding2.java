@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * Holds the root LinearLayout of one inflated layout and its title TextView. bind() checks that
  * both are present before building it.
  */
-public final class TextPanelOneBinding implements ViewBinding {
+public final class TextPanelOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvTextTitle;
 
-  private TextPanelOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextTitle) {
+  private TextPanelOneBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextTitle) {
     this.rootView = rootView;
     this.tvTextTitle = tvTextTitle;
   }
@@ -34,12 +34,12 @@ public final class TextPanelOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextPanelOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextPanelOneBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextPanelOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextPanelOneBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value as the inflated root rather than the parent. A non-null
     // parent still supplies its layout params.
@@ -52,7 +52,7 @@ public final class TextPanelOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextPanelOneBinding bind(@NonNull View rootView) {
+  public static TextPanelOneBinding2 bind(@NonNull View rootView) {
     int id;
     // A missing child exits this block with its id kept, so the error can name it.
     missingId: {
@@ -63,7 +63,7 @@ public final class TextPanelOneBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new TextPanelOneBinding((LinearLayout) rootView, tvTextTitle);
+      return new TextPanelOneBinding2((LinearLayout) rootView, tvTextTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTwoBinding implements ViewBinding {
+public final class ActivitySevenBinding2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
     @NonNull
-    public final TextView tvTextTwo;
+    public final TextView tvTextSeven;
 
-    private ActivityTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
+    private ActivitySevenBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextSeven) {
         this.rootView = rootView;
-        this.tvTextTwo = tvTextTwo;
+        this.tvTextSeven = tvTextSeven;
     }
 
     @Override
@@ -30,17 +30,17 @@ public final class ActivityTwoBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivitySevenBinding2 inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root is inflated detached and has no parent layout params.
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivitySevenBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false here lets the parent supply layout params while the view stays detached.
         // It is added only when attachToParent is true, so parent must be non-null in that case.
-        View root = inflater.inflate(2131494526, parent, false);
+        View root = inflater.inflate(2131494531, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -48,19 +48,19 @@ public final class ActivityTwoBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityTwoBinding bind(@NonNull View rootView) {
+    public static ActivitySevenBinding2 bind(@NonNull View rootView) {
         // Leaving the labeled block means the required view was not found.
         int id;
         missingId: {
-            id = 2131299834;
-            TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
-            if (tvTextTwo == null) {
+            id = 2131299946;
+            TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextSeven == null) {
                 break missingId;
             }
 
             // The root is cast to LinearLayout, so binding a view of any other type throws
             // ClassCastException.
-            return new ActivityTwoBinding((LinearLayout) rootView, tvTextTwo);
+            return new ActivitySevenBinding2((LinearLayout) rootView, tvTextSeven);
         }
         // The resource name, not the raw ID, goes into the message so the crash shows which view
         // is missing.

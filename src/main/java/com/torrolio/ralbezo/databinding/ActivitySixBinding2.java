@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivitySevenBinding implements ViewBinding {
+public final class ActivitySixBinding2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
     @NonNull
-    public final TextView tvTextSeven;
+    public final TextView tvTextSix;
 
-    private ActivitySevenBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSeven) {
+    private ActivitySixBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
         this.rootView = rootView;
-        this.tvTextSeven = tvTextSeven;
+        this.tvTextSix = tvTextSix;
     }
 
     @Override
@@ -30,17 +30,17 @@ public final class ActivitySevenBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivitySevenBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivitySixBinding2 inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root is inflated detached and has no parent layout params.
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivitySevenBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivitySixBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false here lets the parent supply layout params while the view stays detached.
         // It is added only when attachToParent is true, so parent must be non-null in that case.
-        View root = inflater.inflate(2131494531, parent, false);
+        View root = inflater.inflate(2131494530, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -48,19 +48,19 @@ public final class ActivitySevenBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivitySevenBinding bind(@NonNull View rootView) {
+    public static ActivitySixBinding2 bind(@NonNull View rootView) {
         // Leaving the labeled block means the required view was not found.
         int id;
         missingId: {
-            id = 2131299946;
-            TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
-            if (tvTextSeven == null) {
+            id = 2131299237;
+            TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextSix == null) {
                 break missingId;
             }
 
             // The root is cast to LinearLayout, so binding a view of any other type throws
             // ClassCastException.
-            return new ActivitySevenBinding((LinearLayout) rootView, tvTextSeven);
+            return new ActivitySixBinding2((LinearLayout) rootView, tvTextSix);
         }
         // The resource name, not the raw ID, goes into the message so the crash shows which view
         // is missing.

@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
  * View binding over a layout whose root is a LinearLayout holding one required TextView; instances
  * come only from the static factories.
  */
-public final class TextPageTwoBinding implements ViewBinding {
+public final class TextPageTwoBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextPageTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextPageTwoBinding18(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -34,12 +34,12 @@ public final class TextPageTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextPageTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextPageTwoBinding18 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextPageTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextPageTwoBinding18 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root keeps the parent's layout params without
     // being added; adding happens below only on request.
@@ -53,7 +53,7 @@ public final class TextPageTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextPageTwoBinding bind(@NonNull View rootView) {
+  public static TextPageTwoBinding18 bind(@NonNull View rootView) {
     // Leaves the block when the required view is missing.
     int id;
     // The labelled block lets a failed lookup fall through to one shared error path instead of
@@ -65,7 +65,7 @@ public final class TextPageTwoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TextPageTwoBinding((LinearLayout) rootView, textView);
+      return new TextPageTwoBinding18((LinearLayout) rootView, textView);
     }
     // Resolves the numeric ID to its resource name so the exception names the missing view.
     String missingId = rootView.getResources().getResourceName(id);

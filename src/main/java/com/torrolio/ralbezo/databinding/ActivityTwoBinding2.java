@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityFourBinding implements ViewBinding {
+public final class ActivityTwoBinding2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
     @NonNull
-    public final TextView tvTextFour;
+    public final TextView tvTextTwo;
 
-    private ActivityFourBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFour) {
+    private ActivityTwoBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
         this.rootView = rootView;
-        this.tvTextFour = tvTextFour;
+        this.tvTextTwo = tvTextTwo;
     }
 
     @Override
@@ -30,17 +30,17 @@ public final class ActivityFourBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityFourBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityTwoBinding2 inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root is inflated detached and has no parent layout params.
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivityFourBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityTwoBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false here lets the parent supply layout params while the view stays detached.
         // It is added only when attachToParent is true, so parent must be non-null in that case.
-        View root = inflater.inflate(2131494528, parent, false);
+        View root = inflater.inflate(2131494526, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -48,19 +48,19 @@ public final class ActivityFourBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityFourBinding bind(@NonNull View rootView) {
+    public static ActivityTwoBinding2 bind(@NonNull View rootView) {
         // Leaving the labeled block means the required view was not found.
         int id;
         missingId: {
-            id = 2131300274;
-            TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
-            if (tvTextFour == null) {
+            id = 2131299834;
+            TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextTwo == null) {
                 break missingId;
             }
 
             // The root is cast to LinearLayout, so binding a view of any other type throws
             // ClassCastException.
-            return new ActivityFourBinding((LinearLayout) rootView, tvTextFour);
+            return new ActivityTwoBinding2((LinearLayout) rootView, tvTextTwo);
         }
         // The resource name, not the raw ID, goes into the message so the crash shows which view
         // is missing.

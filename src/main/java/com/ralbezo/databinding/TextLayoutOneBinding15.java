@@ -12,17 +12,16 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds a layout whose root is a LinearLayout holding one required TextView; bind fails rather
- * than returning a partial binding.
+ * Binding for a layout whose root is a LinearLayout holding one required TextView, tvText.
  */
-public final class ActivityTextTwoBinding59 implements ViewBinding {
+public final class TextLayoutOneBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ActivityTextTwoBinding59(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private TextLayoutOneBinding15(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -34,41 +33,40 @@ public final class ActivityTextTwoBinding59 implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextTwoBinding59 inflate(@NonNull LayoutInflater inflater) {
+  public static TextLayoutOneBinding15 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextTwoBinding59 inflate(@NonNull LayoutInflater inflater,
+  public static TextLayoutOneBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
-    // done below, once, if asked.
-    View root = inflater.inflate(2131495009, parent, false);
+    // done separately below.
+    View root = inflater.inflate(2131493188, parent, false);
     if (attachToParent) {
-      // When attachToParent is true, parent must be non-null or this throws before bind runs.
+      // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
     }
     return bind(root);
   }
 
   @NonNull
-  public static ActivityTextTwoBinding59 bind(@NonNull View rootView) {
+  public static TextLayoutOneBinding15 bind(@NonNull View rootView) {
+    // Leaves the block to the error path when the required view is missing.
     int id;
-    // Breaking out of this block is the only path to the error below; a found view returns
-    // directly.
+    // Any path that leaves this block without returning means the view was not found and falls
+    // through to the throw.
     missingId: {
-      id = 2131299565;
+      id = 2131299389;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // The cast assumes the root is a LinearLayout; any other root type throws ClassCastException
-      // here.
-      return new ActivityTextTwoBinding59((LinearLayout) rootView, tvText);
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new TextLayoutOneBinding15((LinearLayout) rootView, tvText);
     }
-    // The resource name turns the numeric id into readable text so the exception names the missing
-    // view.
+    // Resolves the numeric ID to its resource name so the error message names the missing view.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
