@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import com.bykv.vk.openvk.api.proto.Result;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.AdConfig;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
@@ -157,5 +159,21 @@ public class MediationHandlerTest {
     assertNull(listener.onEvent(6, null));
     assertEquals(6, sent.get(1).get(-99999987));
     assertNull(sent.get(1).get(-999900));
+  }
+
+  @Test
+  public void aSplashCardsReadyClickAndCloseReachItsListener() {
+    List<String> calls = new ArrayList<>();
+    com.bytedance.sdk.openadsdk.yo.b.b.b.iz card =
+        new com.bytedance.sdk.openadsdk.yo.b.b.b.iz(recorder(CSJSplashAd.SplashCardListener.class, calls));
+    for (int code : new int[] {112101, 112102, 112103}) {
+      SparseArray<Object> event = new SparseArray<>();
+      event.put(-99999987, code);
+      card.apply(event);
+    }
+
+    assertEquals(3, calls.size());
+    assertTrue(calls.get(0).startsWith("onSplashCardReadyToShow["));
+    assertEquals(List.of("onSplashCardClick", "onSplashCardClose"), calls.subList(1, 3));
   }
 }

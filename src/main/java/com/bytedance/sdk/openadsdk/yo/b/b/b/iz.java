@@ -38,9 +38,9 @@ public class iz implements Function {
         // the event type is stored under the reserved key -99999987
         int i = baseParams.intValue(-99999987, 0);
         switch (i) {
-            // The ready code is 121201, while click and close use the 1121xx prefix. Each code
-            // must match what the sender emits.
-            case 121201: {
+            // Ready, click and close are 112101, 112102 and 112103. Each code must match what
+            // the sender emits.
+            case 112101: {
                 com.bytedance.sdk.openadsdk.yk.b.b.iz event = new com.bytedance.sdk.openadsdk.yk.b.b.iz(BridgeFunction.asFunction(baseParams.objectValue(0,Object.class)));
                 b.onSplashCardReadyToShow(event);
                 break;
