@@ -169,8 +169,6 @@ class FragmentFaultBindingImpl private constructor(
                     fragment.getbinding().recyclerView.adapter?.notifyDataSetChanged()
                 }
             }
-            // The click is reported to tracking twice per tap.
-            SensorsDataAutoTrackHelper.trackViewOnClick(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
