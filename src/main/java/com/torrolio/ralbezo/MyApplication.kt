@@ -1,6 +1,7 @@
 package com.torrolio.ralbezo
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import androidx.lifecycle.ViewModelProvider
 import app.di.AppModules
 import app.net.ApiConfig
@@ -47,7 +48,7 @@ class MyApplication : AhzyApplication() {
 
     )
 
-    override fun isDebug() {}
+    override fun isDebug() = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
 
     override fun getVersionCode() = packageManager.getPackageInfo(packageName, 0).versionCode
 

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface AppInfoProvider {
 
-    void isDebug();
+    boolean isDebug();
 
     /**
      * Annotated non-null, so implementations must never return null here.
