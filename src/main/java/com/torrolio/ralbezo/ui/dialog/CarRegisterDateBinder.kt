@@ -57,7 +57,7 @@ class CarRegisterDateBinder(
                 OooO00o = context.resources.getColor(R.color.black_191b30, null)
                 OooO0Oo = 16
                 OooO0O0 = context.resources.getColor(R.color.gray_7d8091, null)
-                OooO0OO = context.resources.getColor(2131099736, null)
+                OooO0OO = context.resources.getColor(R.color.home_wheel_selected, null)
                 OooO0o0 = 16
             }
 
