@@ -5,6 +5,7 @@ import app.util3.getInt2
 import com.torrolio.ralbezo.repository.QuestionRepository
 import com.torrolio.ralbezo.room.WrongQuestion
 import com.torrolio.ralbezo.ui.tabtwo.activity.WrongQuestionActivity
+import com.torrolio.ralbezo.ui.tabtwo.activity.WrongQuestionLoadAction
 import com.torrolio.ralbezo.ui.tabtwo.activity.WrongQuestionViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
@@ -44,6 +45,26 @@ class WrongQuestionActivityTest {
         clickRow(page.binding.rvOption, 1)
         waitUntil { viewModel.answerStatus.value == 2 }
         assertEquals(1, viewModel.correctCount.value)
+    }
+
+    @Test
+    fun loadingTheWrongQuestionsAgainPublishesThemAndEndsLoading() {
+        val repository = QuestionRepository()
+        runBlocking {
+            repository.saveUserAnswer(2, "A", 3)
+            repository.insertWrongQuestion(WrongQuestion(2))
+        }
+        val activity = Robolectric.buildActivity(WrongQuestionActivity::class.java).setup().get()
+        val viewModel = activity.createViewModel() as WrongQuestionViewModel
+        waitUntil { viewModel.questionPages.value != null }
+        runBlocking {
+            repository.saveUserAnswer(13, "A", 3)
+            repository.insertWrongQuestion(WrongQuestion(13))
+        }
+        // The activity finishes on the loading flag, but its view model (and scope) lives on.
+        WrongQuestionLoadAction(activity)()
+        waitUntil { viewModel.isLoading.value == false }
+        assertEquals(listOf(2L, 13L), viewModel.questionPages.value!!.map { it.questionId })
     }
 
     @Test

@@ -14,7 +14,7 @@ class WrongQuestionLoadAction(
      * activity ever supplies another type.
      */
     override fun invoke() {
-        val viewModel = activity.getViewModel() as WrongQuestionViewModel
+        val viewModel = activity.createViewModel() as WrongQuestionViewModel
         // Loading is suspending, so it runs in the view model's scope and is cancelled when the
         // view model is cleared.
         viewModel.viewModelScope.launch { viewModel.loadWrongQuestions() }

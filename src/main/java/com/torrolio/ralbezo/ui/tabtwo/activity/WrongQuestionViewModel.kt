@@ -65,7 +65,10 @@ class WrongQuestionViewModel(app: Application) : AhzyViewModel(app) {
         // Unanswered wrong questions are deleted before the list is fetched, so the fetch never
         // returns them.
         repository.deleteWrongQuestionNoAnswer()
-        repository.getAllWrongQuestions()
+        questionPages.value = repository.getAllWrongQuestions().mapIndexed { index, it ->
+            AnswerItem(index + 1, it.questionId)
+        }
+        isLoading.value = false
     }
 
     // 检查用户答案
