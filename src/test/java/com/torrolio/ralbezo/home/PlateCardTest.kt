@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -55,5 +56,25 @@ class PlateCardTest {
         // A green (new-energy) plate needs seven characters.
         card.findViewById<View>(R.id.ll_green).performClick()
         assertFalse(card.isInputComplete())
+    }
+
+    @Test
+    fun aRecreatedActivityClosesTheOpenProvincePicker() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
+        activity.setTheme(R.style.AppTheme)
+        val card = WzQuery1CardView(activity)
+        activity.setContentView(card)
+        card.fragmentManager = activity.supportFragmentManager
+        card.findViewById<TextView>(R.id.tv_area).performClick()
+        idle()
+        assertEquals(1, activity.supportFragmentManager.fragments.size)
+
+        controller.recreate()
+        idle()
+
+        assertTrue(controller.get().supportFragmentManager.fragments.isEmpty())
+        assertEquals(1, ShadowDialog.getShownDialogs().size)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

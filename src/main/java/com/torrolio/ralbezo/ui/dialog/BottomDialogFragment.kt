@@ -16,8 +16,8 @@ import com.torrolio.ralbezo.view.WzQuery1CardView
 /**
  * 底部出现的dialog
  */
-class BottomDialogFragment(context: Context, callback: WzQuery1CardView, defaultStr: String?) :
-    DialogFragment() {
+class BottomDialogFragment(context: Context? = null, callback: WzQuery1CardView? = null,
+    defaultStr: String? = null) : DialogFragment() {
 
     /**
      * Province abbreviations shown as a 6-column grid; with 31 entries the last row holds one
@@ -28,12 +28,17 @@ class BottomDialogFragment(context: Context, callback: WzQuery1CardView, default
         "辽", "蒙", "宁", "青", "鲁", "晋", "陕", "沪", "川", "津", "藏", "新", "云", "渝",
     )
     /**
-     * Throws a NullPointerException during construction when defaultStr is null, so callers must
-     * pass a non-null default.
+     * Null when defaultStr is null, as in a picker the framework recreated without arguments.
      */
     private val adapter = defaultStr?.let {
-        LicenseAdapter(callback, context, list, it)
-    }!!
+        LicenseAdapter(callback!!, context!!, list, it)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the framework without its callback: close before any dialog is built.
+        if (adapter == null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
