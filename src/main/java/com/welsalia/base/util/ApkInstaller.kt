@@ -3,6 +3,8 @@ package com.welsalia.base.util
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
+import androidx.core.content.FileProvider
 import java.io.File
 
 /**
@@ -11,8 +13,11 @@ import java.io.File
 object ApkInstaller {
     @JvmStatic
     fun install(context: Context, path: String) {
+        val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", File(path))
+        } else Uri.fromFile(File(path))
         val intent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(Uri.fromFile(File(path)), "application/vnd.android.package-archive")
+            .setDataAndType(uri, "application/vnd.android.package-archive")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(intent)
     }
