@@ -10,11 +10,10 @@ class WrongQuestionLoadAction(
     private val activity: WrongQuestionActivity,
 ) : () -> Unit {
     /**
-     * Casts the activity's view model to WrongQuestionViewModel, so the cast throws if the
-     * activity ever supplies another type.
+     * Takes the activity's own view model, the WrongQuestionViewModel its createViewModel returns.
      */
     override fun invoke() {
-        val viewModel = activity.createViewModel() as WrongQuestionViewModel
+        val viewModel = activity.createViewModel()
         // Loading is suspending, so it runs in the view model's scope and is cancelled when the
         // view model is cleared.
         viewModel.viewModelScope.launch { viewModel.loadWrongQuestions() }
